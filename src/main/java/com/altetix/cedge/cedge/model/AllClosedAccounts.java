@@ -1,0 +1,165 @@
+package com.altetix.cedge.cedge.model;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * One closed account as Gson reads it. Its fields and keys are identical to AllOpenAccounts, but
+ * the two classes share no supertype. Code handling both kinds has to read each separately, and a
+ * key added to one must be added to the other by hand.
+ */
+public class AllClosedAccounts {
+    @SerializedName("accountDescription")
+    private String accountDescription;
+    @SerializedName("accountNumber")
+    private String accountNumber;
+    @SerializedName("accountOpeningDate")
+    private String accountOpeningDate;
+    @SerializedName("accountStatus")
+    private String accountStatus;
+    @SerializedName("accountStatusType")
+    private String accountStatusType;
+    @SerializedName("accountType")
+    private String accountType;
+    @SerializedName("accountTypeCode")
+    private String accountTypeCode;
+    /**
+     * Amounts, rates and dates are the server's unparsed strings, so their format and precision
+     * are exactly as sent.
+     */
+    @SerializedName("approvedAmount")
+    private String approvedAmount;
+    @SerializedName("approvedBalance")
+    private String approvedBalance;
+    @SerializedName("approvedBalanceText")
+    private String approvedBalanceText;
+    @SerializedName("availableBalance")
+    private String availableBalance;
+    @SerializedName("balance")
+    private String balance;
+    /**
+     * This is a boxed Integer and is null when the key is absent. A non-integer value fails the
+     * whole parse.
+     */
+    @SerializedName("bankingMode")
+    private Integer bankingMode;
+    @SerializedName("branchCode")
+    private String branchCode;
+    @SerializedName("branchName")
+    private String branchName;
+    @SerializedName("currentBalance")
+    private String currentBalance;
+    @SerializedName("intRate")
+    private String intRate;
+    @SerializedName("matAmount")
+    private String matAmount;
+    @SerializedName("matDate")
+    private String matDate;
+    @SerializedName("productCode")
+    private String productCode;
+    @SerializedName("termPeriod")
+    private String termPeriod;
+    /**
+     * The key here is "totalAmount", while Account and AllAccountDetailRes read "totalamt". Each
+     * annotation has to match its own response, so the two cannot be unified.
+     */
+    @SerializedName("totalAmount")
+    private String totalAmount;
+    /**
+     * This is a boxed Boolean and is null when absent. Unboxing it without a null check throws
+     * NullPointerException.
+     */
+    @SerializedName("tranStatus")
+    private Boolean tranStatus;
+
+    public String getAccountDescription() {
+        return this.accountDescription;
+    }
+
+    public String getAccountNumber() {
+        return this.accountNumber;
+    }
+
+    public String getAccountOpeningDate() {
+        return this.accountOpeningDate;
+    }
+
+    public String getAccountStatus() {
+        return this.accountStatus;
+    }
+
+    public String getAccountStatusType() {
+        return this.accountStatusType;
+    }
+
+    public String getAccountType() {
+        return this.accountType;
+    }
+
+    public String getAccountTypeCode() {
+        return this.accountTypeCode;
+    }
+
+    public String getApprovedAmount() {
+        return this.approvedAmount;
+    }
+
+    public String getApprovedBalance() {
+        return this.approvedBalance;
+    }
+
+    public String getApprovedBalanceText() {
+        return this.approvedBalanceText;
+    }
+
+    public String getAvailableBalance() {
+        return this.availableBalance;
+    }
+
+    public String getBalance() {
+        return this.balance;
+    }
+
+    public Integer getBankingMode() {
+        return this.bankingMode;
+    }
+
+    public String getBranchCode() {
+        return this.branchCode;
+    }
+
+    public String getBranchName() {
+        return this.branchName;
+    }
+
+    public String getCurrentBalance() {
+        return this.currentBalance;
+    }
+
+    public String getIntRate() {
+        return this.intRate;
+    }
+
+    public String getMatAmount() {
+        return this.matAmount;
+    }
+
+    public String getMatDate() {
+        return this.matDate;
+    }
+
+    public String getProductCode() {
+        return this.productCode;
+    }
+
+    public String getTermPeriod() {
+        return this.termPeriod;
+    }
+
+    public String getTotalAmount() {
+        return this.totalAmount;
+    }
+
+    public Boolean getTranStatus() {
+        return this.tranStatus;
+    }
+}

@@ -1,0 +1,266 @@
+package unnamed;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.graphics.Color;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.altetix.cedge.cedge.sarvatra_bbps.fragment.BillerFragment;
+import com.altetix.jrgb.jrgb.R;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class BillerListFragment extends Fragment implements View.OnClickListener {
+    private RecyclerView recyclerView;
+    private SessionManager sessionManager;
+    private String headerColor, userId, secretKey;
+    private Context context;
+    private TextView listTitle;
+    private ViewState viewState;
+
+    private final ServiceSelectListener serviceSelectListener = (str_itempos, str_item) -> {
+        Fragment fragment = new BillerFragment();
+        FragmentManager manager = getFragmentManager();
+        viewState.prepare(context, fragment);
+        FragmentTransaction transaction = manager.p();
+        transaction.q(R.id.frame1, fragment);
+        transaction.g(null);
+        Bundle bundle = new Bundle();
+        // The chosen service is passed to BillerFragment under "str_servicename". The arguments
+        // are set before the transaction's final call.
+        bundle.putString("str_servicename", str_itempos);
+        fragment.setArguments(bundle);
+        transaction.i();
+    };
+
+    private final ServiceSelectListener cityListener = (str_itempos, str_item) -> {
+        Toast.makeText(context, "City Success", Toast.LENGTH_SHORT).show(); };
+
+    private final MessageCallback statusListener = message -> {};
+
+    @Override
+    public void onAttach(Context activ) {
+        // Stored before super.onAttach, because every later step uses this field.
+        context = activ;
+        super.onAttach(context);
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.img_back:
+                getActivity().getSupportFragmentManager().d1();
+                break;
+            case R.id.img_home:
+                // The home button finishes the whole activity, not just this fragment.
+                getActivity().finish();
+                break;
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View v = inflater.inflate(R.layout.fragment_sarvatra_bill_payment_list, container, false);
+        sessionManager = new SessionManager();
+        BankLogoLoader bankLogoLoader = new BankLogoLoader();
+        viewState = new ViewState();
+
+        AppPreferences.setTypeface(context);
+        headerColor = AppPreferences.getHeaderColor(context);
+
+        IntentFilter intentFilter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
+
+        // CONNECTIVITY_ACTION is a sticky broadcast. Registering delivers the current state at
+        // once, and that first delivery triggers the initial fetch when online.
+        context.registerReceiver(networkReceiver, intentFilter);
+
+        RelativeLayout lay_header = (RelativeLayout) v.findViewById(R.id.rlay_header);
+        listTitle = (TextView) v.findViewById(R.id.textlistservice);
+
+        TextView text_header = (TextView) v.findViewById(R.id.text_header);
+        RelativeLayout imv_back = (RelativeLayout) v.findViewById(R.id.img_back);
+        text_header.setText(getString(R.string.billpayments));
+
+        RelativeLayout imv_home = (RelativeLayout) v.findViewById(R.id.img_home);
+        ImageView img_home_icon = (ImageView) v.findViewById(R.id.img_home_icon);
+        ImageView logoImageView = (ImageView) v.findViewById(R.id.bbpsimg_home_icon);
+        bankLogoLoader.loadLogo("JRGB", logoImageView, context, img_home_icon);
+
+        recyclerView = (RecyclerView) v.findViewById(R.id.servicerecycler_list);
+
+        sessionManager.applyTheme(context, headerColor);
+
+        lay_header.setBackgroundColor(Color.parseColor(headerColor));
+        CipherHelper offlineDecryption = new CipherHelper();
+        try {
+
+            // The user id and the secret key are decrypted with the same derived key. If either
+            // call throws, both fields keep whatever they held before.
+            userId = offlineDecryption.decrypt(AppPreferences.getEncryptedUserId(context), CipherHelper.deriveKey(AppPreferences.getKeyMaterial(context), SessionManager.hashKey(SessionManager.getDeviceKey(context))));
+
+            secretKey = offlineDecryption.decrypt(AppPreferences.getEncryptedSecretKey(context), CipherHelper.deriveKey(AppPreferences.getKeyMaterial(context), SessionManager.hashKey(SessionManager.getDeviceKey(context))));
+
+        } catch (Exception e) {
+
+        }
+
+
+        imv_back.setOnClickListener(this);
+        imv_home.setOnClickListener(this);
+
+        return v;
+    }
+
+    private final BroadcastReceiver networkReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            ConnectivityManager connectivityManager = (ConnectivityManager)
+                    context.getSystemService(Context.CONNECTIVITY_SERVICE);
+            NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
+            boolean isConnected = networkInfo != null && networkInfo.isConnected();
+
+            // Each reconnect fetches the categories again and clears any dialogs shown while
+            // offline.
+            if (isConnected) {
+                AlertHelper.dismissDialogs();
+                fetchBillerCategories();
+            } else {
+                AlertHelper.showMessage(statusListener, sessionManager,
+                        headerColor, BillerListFragment.this.context, getString(R.string.netconnect), "INTERNET");
+            }
+        }
+    };
+
+
+    @Override
+    public void onDestroy() {
+        // The receiver registered in onCreateView is removed here, so it lives until the fragment
+        // is destroyed.
+        AlertHelper.dismissDialogs();
+        if (networkReceiver != null) {
+            getActivity().unregisterReceiver(networkReceiver);
+        }
+        super.onDestroy();
+    }
+
+    private void fetchBillerCategories() {
+        AlertHelper.showProgress(context);
+        BillerRequest taskInput = new BillerRequest();
+        taskInput.setSecretKey(secretKey);
+        taskInput.setUserId(userId);
+        ApiTask networkCall = new ApiTask(context, billerResponseListener,
+                "https://altetix.example/BankOnline/fetchSarvatraBillerCategory", "fetchSarvatraBillerCategory", taskInput);
+        networkCall.execute();
+    }
+
+    private final ResponseListener billerResponseListener = new ResponseListener() {
+        @Override
+        public void onError(String message) {
+            AlertHelper.hideProgress();
+            AlertHelper.showMessage(statusListener, sessionManager, headerColor, context, message, "ERROR");
+            return;
+        }
+
+        @Override
+        public void onResponse(String result, String processedString) {
+            AlertHelper.hideProgress();
+
+            String pos[] = result.split(" ", 2);
+            String subPart;
+
+            // Only the first seven characters, or fewer, are checked for the markers. For example,
+            // "ERROR: x" matches, but the JSON prefix {"succe never does.
+            if (!result.isEmpty()) {
+                if (result.length() == 5) {
+                    subPart = result.substring(0, 5);
+                } else {
+                    subPart = result.substring(0, Math.min(7, result.length()));
+                }
+            } else {
+                subPart = result;
+            }
+
+            // The checks ignore case, and ERROR is tested before ALERT.
+            if (subPart.toLowerCase().contains("ERROR".toLowerCase())) {
+                AlertHelper.showMessage(statusListener, sessionManager, headerColor, context, result, "ERROR");
+            } else if (subPart.toLowerCase().contains("ALERT".toLowerCase())) {
+                AlertHelper.showMessage(statusListener, sessionManager, headerColor, context, pos[1].replace(":", ""), "ALERT");
+            } else {
+                // The list is built from the stored copy, so populateBillerList can also run from
+                // a previously saved response.
+                AppPreferences.saveBillerCategoryData(context, result);
+                populateBillerList();
+            }
+        }
+    };
+
+    public void populateBillerList() {
+        try {
+
+            String JSON_DATA_MAIN = AppPreferences.getBillerCategoryData(context);
+            ArrayList<ServiceItem> serviceItemList = new ArrayList<>();
+
+            JSONObject jsonObject = new JSONObject(JSON_DATA_MAIN);
+            // Missing keys default to "false", "No Data Found" and "422", so a bare {} shows "422
+            // : No Data Found".
+            String status = jsonObject.optString("success", "false").trim();
+            String msg = jsonObject.optString("message", "No Data Found");
+            String rc = jsonObject.optString("rc", "422");
+
+            if (status.equalsIgnoreCase("true")) {
+                JSONArray jsonArray = jsonObject.optJSONArray("data");
+                // A successful response with an empty or missing data array shows neither a list
+                // nor an alert.
+                if (jsonArray != null && jsonArray.length() > 0) {
+
+                    for (int i = 0; i < jsonArray.length(); i++) {
+                        JSONObject jsonIndex = jsonArray.getJSONObject(i);
+                        String serviceName = jsonIndex.optString("name", "");
+                        // The lower-cased name is used as the sort key, so ordering ignores case.
+                        // Entries without a name get "" and sort first.
+                        String objreplace = serviceName.toLowerCase();
+
+                        serviceItemList.add(new ServiceItem(serviceName, objreplace));
+                    }
+
+                    serviceItemList.sort(Comparator.comparing(ServiceItem::getSortKey));
+
+                    Gson gson = new Gson();
+                    String jsonString = gson.toJson(serviceItemList);
+                    LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
+                    recyclerView.setLayoutManager(linearLayoutManager);
+                    ServiceListAdapter serviceListAdapter = new ServiceListAdapter(serviceItemList, headerColor, serviceSelectListener, context, "");
+                    recyclerView.setAdapter(serviceListAdapter);
+                }
+            } else {
+                String errorMessage = rc + " : " + msg;
+                AlertHelper.showAlert(statusListener, sessionManager, headerColor, context, errorMessage, "ALERT");
+            }
+
+        } catch (JSONException e) {
+        }
+    }
+}

@@ -1,0 +1,163 @@
+package unnamed;
+
+import android.text.Editable;
+import android.text.Selection;
+import android.text.Spannable;
+import android.text.TextWatcher;
+import android.widget.EditText;
+
+import java.lang.ref.Reference;
+import java.lang.ref.WeakReference;
+
+/**
+ * Watches and refreshes emoji spans within the given {@link EditText}
+ */
+final class EmojiEditTextWatcher implements TextWatcher
+{
+    private final EditText editText;
+    private final boolean defaultEnabled;
+    private int maxEmojiCount = Integer.MAX_VALUE;
+    private int minEmojiCount = 0;
+    private androidx.emoji2.text.e.e_2 spanWatcher;
+    private boolean enabled;
+
+    EmojiEditTextWatcher(final EditText editText, final boolean defaultEnabled)
+    {
+        this.editText = editText;
+        this.defaultEnabled = defaultEnabled;
+        this.enabled = true;
+    }
+
+    private androidx.emoji2.text.e.e_2 getSpanWatcher()
+    {
+        // Created once and reused, so setEnabled can unregister the same instance that
+        // onTextChanged registered.
+        if (spanWatcher == null)
+        {
+            spanWatcher = new EditTextRefresher(editText);
+        }
+
+        return spanWatcher;
+    }
+
+    /**
+     * Refreshes the emoji spans within the {@link EditText}.
+     *
+     * @param editText     the edittext instance
+     * @param emojiSpanMap current load state; spans are refreshed only when it is 1
+     */
+    static void refreshSpans(final EditText editText,
+                             final int emojiSpanMap)
+    {
+        // Nothing happens unless the state is 1 and the view is still attached. A null view, for
+        // example from a cleared weak reference, is ignored.
+        if ((emojiSpanMap == 1)
+            && editText != null
+            && editText.isAttachedToWindow())
+        {
+            final Editable editable = editText.getEditableText();
+            // The selection is read before the editable is processed, so it can be restored
+            // afterwards.
+            final int selectionStart = Selection.getSelectionStart(editable);
+            final int selectionEnd = Selection.getSelectionEnd(editable);
+            androidx.emoji2.text.e.b().o(editable);
+            // keep the selection the user had before the refresh
+            SpannableUtils.updateSelection(editable, selectionStart, selectionEnd);
+        }
+    }
+
+    private boolean shouldSkipProcessing()
+    {
+        // Disabling always wins. When defaultEnabled is false, processing also depends on e.h().
+        return !enabled || (!defaultEnabled && !androidx.emoji2.text.e.h());
+    }
+
+    @Override
+    public void beforeTextChanged(final CharSequence s, final int start,
+                                  final int count, final int after)
+    {
+        //no-op
+    }
+
+    @Override
+    public void onTextChanged(final CharSequence sequence, final int start, final int before,
+                              final int after)
+    {
+        if (editText.isInEditMode() || shouldSkipProcessing())
+        {
+            return;
+        }
+
+        // Only edits that do not shrink the text are processed, for example typing or pasting.
+        // Deletions are skipped.
+        if ((before <= after) && (sequence instanceof Spannable))
+        {
+            int emojiCompatLoadState = androidx.emoji2.text.e.b().d();
+            switch (emojiCompatLoadState)
+            {
+                // In states 0 and 3 the span watcher is registered instead, so the refresh happens
+                // later through EditTextRefresher.
+                case 0:
+                case 3:
+                    androidx.emoji2.text.e.b().s(getSpanWatcher());
+                    break;
+                // Only the inserted range, start to start + after, is processed, within the
+                // default bounds of 0 to Integer.MAX_VALUE.
+                case 1:
+                    androidx.emoji2.text.e.b()
+                            .r((Spannable) sequence, start, start + after,
+                                    maxEmojiCount, minEmojiCount);
+                    break;
+                default:
+                    break;
+            }
+        }
+    }
+
+    @Override
+    public void afterTextChanged(final Editable s)
+    {
+        //no-op
+    }
+
+    public void setEnabled(final boolean enabled)
+    {
+        if (this.enabled != enabled)
+        {
+            // Any change of state unregisters the watcher. A no-op call, with the same value,
+            // keeps it.
+            if (spanWatcher != null)
+            {
+                androidx.emoji2.text.e.b().t(spanWatcher);
+            }
+
+            this.enabled = enabled;
+
+            // Re-enabling refreshes existing text at once, but only if the current state is 1.
+            if (enabled)
+            {
+                refreshSpans(editText, androidx.emoji2.text.e.b().d());
+            }
+        }
+    }
+
+    private static class EditTextRefresher extends androidx.emoji2.text.e.e_2
+    {
+        private final Reference<EditText> editTextRef;
+
+        EditTextRefresher(final EditText editText)
+        {
+            // A weak reference keeps the callback from holding the EditText alive.
+            this.editTextRef = new WeakReference<>(editText);
+        }
+
+        @Override
+        public void b()
+        {
+            super.b();
+            // State 1 is passed directly, so the refresh runs whenever the view still exists and
+            // is attached.
+            refreshSpans(editTextRef.get(), 1);
+        }
+    }
+}
