@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Options passed to UriOpener.open.
+ */
+public interface OpenOptions {
+}

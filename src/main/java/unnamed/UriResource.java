@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What UriOpener.open hands back.
+ */
+public interface UriResource {
+}
