@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.altetix.jrgb.jrgb.R;
 
-import unnamed.ContextHelper;
+import unnamed.LocaleHelper;
 import unnamed.SessionManager;
 import unnamed.CryptoHelper;
 import unnamed.AppUtils;
@@ -50,7 +50,7 @@ public class PpayMainActivity extends AppCompatActivity {
 
     @Override
     protected void attachBaseContext(Context newBase) {
-        super.attachBaseContext(ContextHelper.wrap(newBase));
+        super.attachBaseContext(LocaleHelper.loadSavedLocale(newBase));
     }
 
     @Override
@@ -134,9 +134,9 @@ public class PpayMainActivity extends AppCompatActivity {
                 break;
         }
         // Load default fragment
-        FragmentTransaction transaction = getSupportFragmentManager().p();
-        transaction.q(R.id.fl_mainFrame, new PositivePayFragment());
-        transaction.i();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.fl_mainFrame, new PositivePayFragment());
+        transaction.commit();
 
     }
 
