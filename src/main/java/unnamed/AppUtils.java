@@ -49,4 +49,27 @@ public class AppUtils {
     public static String getEncryptedBankName(Context context) {
         return prefs(context).getString("encryptedBankName", "");
     }
+
+    public static String getEncryptedUserId(Context context) {
+        return prefs(context).getString("encryptedUserId", "");
+    }
+
+    public static String getEncryptedSecretKey(Context context) {
+        return prefs(context).getString("encryptedSecretKey", "");
+    }
+
+    public static void saveBillerCategoryData(Context context, String data) {
+        prefs(context).edit().putString("billerCategoryData", data).apply();
+    }
+
+    public static String getBillerCategoryData(Context context) {
+        return prefs(context).getString("billerCategoryData", "");
+    }
+
+    /**
+     * The screens' text uses the theme's font and no other typeface is stored, so there is
+     * nothing to set.
+     */
+    public static void setTypeface(Context context) {
+    }
 }

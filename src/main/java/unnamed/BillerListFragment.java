@@ -45,15 +45,15 @@ public class BillerListFragment extends Fragment implements View.OnClickListener
         Fragment fragment = new BillerFragment();
         FragmentManager manager = getFragmentManager();
         viewState.prepare(context, fragment);
-        FragmentTransaction transaction = manager.p();
-        transaction.q(R.id.frame1, fragment);
-        transaction.g(null);
+        FragmentTransaction transaction = manager.beginTransaction();
+        transaction.replace(R.id.frame1, fragment);
+        transaction.addToBackStack(null);
         Bundle bundle = new Bundle();
         // The chosen service is passed to BillerFragment under "str_servicename". The arguments
         // are set before the transaction's final call.
         bundle.putString("str_servicename", str_itempos);
         fragment.setArguments(bundle);
-        transaction.i();
+        transaction.commit();
     };
 
     private final ServiceSelectListener cityListener = (str_itempos, str_item) -> {
@@ -72,7 +72,7 @@ public class BillerListFragment extends Fragment implements View.OnClickListener
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.img_back:
-                getActivity().getSupportFragmentManager().d1();
+                getActivity().getSupportFragmentManager().popBackStack();
                 break;
             case R.id.img_home:
                 // The home button finishes the whole activity, not just this fragment.
@@ -88,8 +88,8 @@ public class BillerListFragment extends Fragment implements View.OnClickListener
         BankLogoLoader bankLogoLoader = new BankLogoLoader();
         viewState = new ViewState();
 
-        AppPreferences.setTypeface(context);
-        headerColor = AppPreferences.getHeaderColor(context);
+        AppUtils.setTypeface(context);
+        headerColor = AppUtils.getHeaderColor(context);
 
         IntentFilter intentFilter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
 
@@ -107,21 +107,21 @@ public class BillerListFragment extends Fragment implements View.OnClickListener
         RelativeLayout imv_home = (RelativeLayout) v.findViewById(R.id.img_home);
         ImageView img_home_icon = (ImageView) v.findViewById(R.id.img_home_icon);
         ImageView logoImageView = (ImageView) v.findViewById(R.id.bbpsimg_home_icon);
-        bankLogoLoader.loadLogo("JRGB", logoImageView, context, img_home_icon);
+        bankLogoLoader.loadBankLogo("JRGB", logoImageView, context, img_home_icon);
 
         recyclerView = (RecyclerView) v.findViewById(R.id.servicerecycler_list);
 
-        sessionManager.applyTheme(context, headerColor);
+        sessionManager.applyThemeColor(context, headerColor);
 
         lay_header.setBackgroundColor(Color.parseColor(headerColor));
-        CipherHelper offlineDecryption = new CipherHelper();
+        CryptoHelper offlineDecryption = new CryptoHelper();
         try {
 
             // The user id and the secret key are decrypted with the same derived key. If either
             // call throws, both fields keep whatever they held before.
-            userId = offlineDecryption.decrypt(AppPreferences.getEncryptedUserId(context), CipherHelper.deriveKey(AppPreferences.getKeyMaterial(context), SessionManager.hashKey(SessionManager.getDeviceKey(context))));
+            userId = offlineDecryption.decrypt(AppUtils.getEncryptedUserId(context), CryptoHelper.buildKey(AppUtils.getKeySeed(context), SessionManager.encode(SessionManager.getSessionKey(context))));
 
-            secretKey = offlineDecryption.decrypt(AppPreferences.getEncryptedSecretKey(context), CipherHelper.deriveKey(AppPreferences.getKeyMaterial(context), SessionManager.hashKey(SessionManager.getDeviceKey(context))));
+            secretKey = offlineDecryption.decrypt(AppUtils.getEncryptedSecretKey(context), CryptoHelper.buildKey(AppUtils.getKeySeed(context), SessionManager.encode(SessionManager.getSessionKey(context))));
 
         } catch (Exception e) {
 
@@ -211,7 +211,7 @@ public class BillerListFragment extends Fragment implements View.OnClickListener
             } else {
                 // The list is built from the stored copy, so populateBillerList can also run from
                 // a previously saved response.
-                AppPreferences.saveBillerCategoryData(context, result);
+                AppUtils.saveBillerCategoryData(context, result);
                 populateBillerList();
             }
         }
@@ -220,7 +220,7 @@ public class BillerListFragment extends Fragment implements View.OnClickListener
     public void populateBillerList() {
         try {
 
-            String JSON_DATA_MAIN = AppPreferences.getBillerCategoryData(context);
+            String JSON_DATA_MAIN = AppUtils.getBillerCategoryData(context);
             ArrayList<ServiceItem> serviceItemList = new ArrayList<>();
 
             JSONObject jsonObject = new JSONObject(JSON_DATA_MAIN);
@@ -257,7 +257,7 @@ public class BillerListFragment extends Fragment implements View.OnClickListener
                 }
             } else {
                 String errorMessage = rc + " : " + msg;
-                AlertHelper.showAlert(statusListener, sessionManager, headerColor, context, errorMessage, "ALERT");
+                AlertHelper.showMessage(statusListener, sessionManager, headerColor, context, errorMessage, "ALERT");
             }
 
         } catch (JSONException e) {
