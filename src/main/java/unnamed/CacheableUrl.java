@@ -3,6 +3,10 @@ package unnamed;
 import android.net.Uri;
 import android.text.TextUtils;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.model.Headers;
+import com.bumptech.glide.util.Preconditions;
+
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.security.MessageDigest;
@@ -12,12 +16,12 @@ import java.util.Map;
  * Exactly one of url and stringUrl is set. Equality and hash use the string form plus headers, but
  * the disk cache key uses the string form only.
  */
-public class CacheableUrl implements CacheKey {
+public class CacheableUrl implements Key {
    private URL cachedUrl;
    private String safeUrl;
    private final String stringUrl;
    private final URL url;
-   private final HeaderSet headers;
+   private final Headers headers;
    /**
     * Lazy and volatile; concurrent first calls may each build an array, and each holds the same
     * bytes.
@@ -25,29 +29,29 @@ public class CacheableUrl implements CacheKey {
    private volatile byte[] utf8Bytes;
    private int hashValue;
 
-   public CacheableUrl(String url, HeaderSet headers) {
+   public CacheableUrl(String url, Headers headers) {
       this.url = null;
-      this.stringUrl = Checks.checkNotEmpty(url);
-      this.headers = Checks.checkNotNull(headers);
+      this.stringUrl = Preconditions.checkNotEmpty(url);
+      this.headers = Preconditions.checkNotNull(headers);
    }
 
    public CacheableUrl(String url) {
-      this(url, HeaderSet.DEFAULT);
+      this(url, Headers.DEFAULT);
    }
 
-   public CacheableUrl(URL url, HeaderSet headers) {
-      this.url = Checks.checkNotNull(url);
+   public CacheableUrl(URL url, Headers headers) {
+      this.url = Preconditions.checkNotNull(url);
       this.stringUrl = null;
-      this.headers = Checks.checkNotNull(headers);
+      this.headers = Preconditions.checkNotNull(headers);
    }
 
    public CacheableUrl(URL url) {
-      this(url, HeaderSet.DEFAULT);
+      this(url, Headers.DEFAULT);
    }
 
    private byte[] getUtf8Bytes() {
       if (this.utf8Bytes == null) {
-         this.utf8Bytes = this.getStringUrl().getBytes(CacheKey.CHARSET);
+         this.utf8Bytes = this.getStringUrl().getBytes(Key.CHARSET);
       }
 
       return this.utf8Bytes;
@@ -57,7 +61,7 @@ public class CacheableUrl implements CacheKey {
       if (TextUtils.isEmpty(this.safeUrl)) {
          String unsafeStringUrl = this.stringUrl;
          if (TextUtils.isEmpty(unsafeStringUrl)) {
-            unsafeStringUrl = Checks.checkNotNull(this.url).toString();
+            unsafeStringUrl = Preconditions.checkNotNull(this.url).toString();
          }
 
          // Characters in the allowed set stay as they are. Keeping '%' means existing escapes are
@@ -81,7 +85,7 @@ public class CacheableUrl implements CacheKey {
    public String getStringUrl() {
       String stringUrl = this.stringUrl;
       if (stringUrl == null) {
-         stringUrl = Checks.checkNotNull(this.url).toString();
+         stringUrl = Preconditions.checkNotNull(this.url).toString();
       }
 
       return stringUrl;

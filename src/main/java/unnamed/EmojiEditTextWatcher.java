@@ -18,7 +18,7 @@ final class EmojiEditTextWatcher implements TextWatcher
     private final boolean defaultEnabled;
     private int maxEmojiCount = Integer.MAX_VALUE;
     private int minEmojiCount = 0;
-    private androidx.emoji2.text.e.e_2 spanWatcher;
+    private androidx.emoji2.text.EmojiCompat.InitCallback spanWatcher;
     private boolean enabled;
 
     EmojiEditTextWatcher(final EditText editText, final boolean defaultEnabled)
@@ -28,7 +28,7 @@ final class EmojiEditTextWatcher implements TextWatcher
         this.enabled = true;
     }
 
-    private androidx.emoji2.text.e.e_2 getSpanWatcher()
+    private androidx.emoji2.text.EmojiCompat.InitCallback getSpanWatcher()
     {
         // Created once and reused, so setEnabled can unregister the same instance that
         // onTextChanged registered.
@@ -60,7 +60,7 @@ final class EmojiEditTextWatcher implements TextWatcher
             // afterwards.
             final int selectionStart = Selection.getSelectionStart(editable);
             final int selectionEnd = Selection.getSelectionEnd(editable);
-            androidx.emoji2.text.e.b().o(editable);
+            androidx.emoji2.text.EmojiCompat.get().process(editable);
             // keep the selection the user had before the refresh
             SpannableUtils.updateSelection(editable, selectionStart, selectionEnd);
         }
@@ -68,8 +68,9 @@ final class EmojiEditTextWatcher implements TextWatcher
 
     private boolean shouldSkipProcessing()
     {
-        // Disabling always wins. When defaultEnabled is false, processing also depends on e.h().
-        return !enabled || (!defaultEnabled && !androidx.emoji2.text.e.h());
+        // Disabling always wins. When defaultEnabled is false, processing also depends on
+        // isConfigured().
+        return !enabled || (!defaultEnabled && !androidx.emoji2.text.EmojiCompat.isConfigured());
     }
 
     @Override
@@ -92,20 +93,20 @@ final class EmojiEditTextWatcher implements TextWatcher
         // Deletions are skipped.
         if ((before <= after) && (sequence instanceof Spannable))
         {
-            int emojiCompatLoadState = androidx.emoji2.text.e.b().d();
+            int emojiCompatLoadState = androidx.emoji2.text.EmojiCompat.get().getLoadState();
             switch (emojiCompatLoadState)
             {
                 // In states 0 and 3 the span watcher is registered instead, so the refresh happens
                 // later through EditTextRefresher.
                 case 0:
                 case 3:
-                    androidx.emoji2.text.e.b().s(getSpanWatcher());
+                    androidx.emoji2.text.EmojiCompat.get().registerInitCallback(getSpanWatcher());
                     break;
                 // Only the inserted range, start to start + after, is processed, within the
                 // default bounds of 0 to Integer.MAX_VALUE.
                 case 1:
-                    androidx.emoji2.text.e.b()
-                            .r((Spannable) sequence, start, start + after,
+                    androidx.emoji2.text.EmojiCompat.get()
+                            .process((Spannable) sequence, start, start + after,
                                     maxEmojiCount, minEmojiCount);
                     break;
                 default:
@@ -128,7 +129,7 @@ final class EmojiEditTextWatcher implements TextWatcher
             // keeps it.
             if (spanWatcher != null)
             {
-                androidx.emoji2.text.e.b().t(spanWatcher);
+                androidx.emoji2.text.EmojiCompat.get().unregisterInitCallback(spanWatcher);
             }
 
             this.enabled = enabled;
@@ -136,12 +137,12 @@ final class EmojiEditTextWatcher implements TextWatcher
             // Re-enabling refreshes existing text at once, but only if the current state is 1.
             if (enabled)
             {
-                refreshSpans(editText, androidx.emoji2.text.e.b().d());
+                refreshSpans(editText, androidx.emoji2.text.EmojiCompat.get().getLoadState());
             }
         }
     }
 
-    private static class EditTextRefresher extends androidx.emoji2.text.e.e_2
+    private static class EditTextRefresher extends androidx.emoji2.text.EmojiCompat.InitCallback
     {
         private final Reference<EditText> editTextRef;
 
@@ -152,9 +153,9 @@ final class EmojiEditTextWatcher implements TextWatcher
         }
 
         @Override
-        public void b()
+        public void onInitialized()
         {
-            super.b();
+            super.onInitialized();
             // State 1 is passed directly, so the refresh runs whenever the view still exists and
             // is attached.
             refreshSpans(editTextRef.get(), 1);

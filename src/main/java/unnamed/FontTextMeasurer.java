@@ -4,6 +4,9 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.text.TextPaint;
 
+import com.google.android.material.resources.TextAppearance;
+import com.google.android.material.resources.TextAppearanceFontCallback;
+
 import java.lang.ref.WeakReference;
 
 /**
@@ -12,7 +15,7 @@ import java.lang.ref.WeakReference;
  */
 public class FontTextMeasurer {
    private float ascent;
-   private final FontCallback fontCallback = new FontCallback() {
+   private final TextAppearanceFontCallback fontCallback = new TextAppearanceFontCallback() {
       @Override
       public void onFontRetrievalFailed(int ascentAdjust) {
          FontTextMeasurer.this.dirty = true;
@@ -34,7 +37,7 @@ public class FontTextMeasurer {
          }
       }
    };
-   private TextAppearanceStyle font;
+   private TextAppearance font;
    private boolean dirty = true;
    /**
     * Held weakly, so this measurer does not keep its owner alive; every get() may return null.
@@ -80,7 +83,7 @@ public class FontTextMeasurer {
       this.dirty = false;
    }
 
-   public TextAppearanceStyle getFont() {
+   public TextAppearance getFont() {
       return this.font;
    }
 
@@ -120,7 +123,7 @@ public class FontTextMeasurer {
     * Compares by identity. A null font skips the paint updates and the dirty flag but still
     * notifies the callback.
     */
-   public void setFont(TextAppearanceStyle font, Context context) {
+   public void setFont(TextAppearance font, Context context) {
       if (this.font != font) {
          this.font = font;
          if (font != null) {

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 /**
  * Reads a ParcelableRecord written as a header plus a sequence of numbered fields. A field that is
  * absent keeps its default here: null for objects, 0 for numbers, false for swipeLeft.
@@ -11,7 +13,7 @@ public final class ParcelableRecordCreator implements Parcelable.Creator {
    @Override // android.os.Parcelable.Creator
    public final Object createFromParcel(Parcel parcel) {
       // w is the end position of this object's data, and it bounds the field loop below.
-      int w = ParcelReader.readObjectHeader(parcel);
+      int w = SafeParcelReader.validateObjectHeader(parcel);
       RecordEntry[] records = null;
       RecordInfo rowInfo = null;
       RecordInfo currentPageInfo = null;
@@ -25,50 +27,50 @@ public final class ParcelableRecordCreator implements Parcelable.Creator {
       int offsetExplodeScale = 0;
       // Fields may arrive in any order. If an id repeats, the last value read wins.
       while (parcel.dataPosition() < w) {
-         int p = ParcelReader.readFieldHeader(parcel);
-         switch (ParcelReader.getFieldId(p)) {
+         int p = SafeParcelReader.readHeader(parcel);
+         switch (SafeParcelReader.getFieldId(p)) {
             case 2:
-               records = ParcelReader.createTypedArray(parcel, p, RecordEntry.CREATOR);
+               records = SafeParcelReader.createTypedArray(parcel, p, RecordEntry.CREATOR);
                break;
             case 3:
-               rowInfo = ParcelReader.createParcelable(parcel, p, RecordInfo.CREATOR);
+               rowInfo = SafeParcelReader.createParcelable(parcel, p, RecordInfo.CREATOR);
                break;
             case 4:
-               currentPageInfo = ParcelReader.createParcelable(parcel, p, RecordInfo.CREATOR);
+               currentPageInfo = SafeParcelReader.createParcelable(parcel, p, RecordInfo.CREATOR);
                break;
             case 5:
-               visibleItemsInfo = ParcelReader.createParcelable(parcel, p, RecordInfo.CREATOR);
+               visibleItemsInfo = SafeParcelReader.createParcelable(parcel, p, RecordInfo.CREATOR);
                break;
             case 6:
-               linkValue = ParcelReader.createString(parcel, p);
+               linkValue = SafeParcelReader.createString(parcel, p);
                break;
             case 7:
-               opacity = ParcelReader.readFloat(parcel, p);
+               opacity = SafeParcelReader.readFloat(parcel, p);
                break;
             case 8:
-               viewConfiguration = ParcelReader.createString(parcel, p);
+               viewConfiguration = SafeParcelReader.createString(parcel, p);
                break;
             case 9:
-               swipeDismiss = ParcelReader.readInt(parcel, p);
+               swipeDismiss = SafeParcelReader.readInt(parcel, p);
                break;
             case 10:
-               swipeLeft = ParcelReader.readBoolean(parcel, p);
+               swipeLeft = SafeParcelReader.readBoolean(parcel, p);
                break;
             case 11:
-               offsetExplodeOpacity = ParcelReader.readInt(parcel, p);
+               offsetExplodeOpacity = SafeParcelReader.readInt(parcel, p);
                break;
             case 12:
-               offsetExplodeScale = ParcelReader.readInt(parcel, p);
+               offsetExplodeScale = SafeParcelReader.readInt(parcel, p);
                break;
             // Unknown ids are skipped rather than rejected, so data carrying extra fields still
             // parses.
             default:
-               ParcelReader.skipUnknownField(parcel, p);
+               SafeParcelReader.skipUnknownField(parcel, p);
                break;
          }
       }
       // Checks that reading stopped exactly at w.
-      ParcelReader.ensureAtEnd(parcel, w);
+      SafeParcelReader.ensureAtEnd(parcel, w);
       return new ParcelableRecord(records, rowInfo, currentPageInfo, visibleItemsInfo, linkValue, opacity, viewConfiguration, swipeDismiss, swipeLeft, offsetExplodeOpacity, offsetExplodeScale);
    }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
+
 import java.io.IOException;
 
 /**
@@ -7,6 +11,8 @@ import java.io.IOException;
  */
 final class ProtoEncoderConfig implements ProtoEncoder {
    static final ProtoEncoderConfig INSTANCE = new ProtoEncoderConfig();
+   private static final FieldDescriptor LANGUAGE_DESCRIPTOR;
+   private static final FieldDescriptor ERRORCODE_DESCRIPTOR;
 
    private ProtoEncoderConfig() {
    }
@@ -14,20 +20,21 @@ final class ProtoEncoderConfig implements ProtoEncoder {
    @Override
    public final void encode(Object obj, Object encoderContextObj) throws IOException {
       LanguageErrorRecord clearcutEventDataLogRequest = (LanguageErrorRecord)obj;
-      EncoderContext objectEncoderContext = (EncoderContext)encoderContextObj;
-      throw null;
+      ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext)encoderContextObj;
+      objectEncoderContext.add(LANGUAGE_DESCRIPTOR, clearcutEventDataLogRequest.language);
+      objectEncoderContext.add(ERRORCODE_DESCRIPTOR, clearcutEventDataLogRequest.errorCode);
    }
 
    static {
-      // The built field descriptors are not kept; renumbering a tag here changes the declared wire
+      // The built field descriptors are kept for encode; renumbering a tag here changes the wire
       // tag.
-      EncoderField.Builder languageBuilder = EncoderField.builder("language");
-      ProtoTagBuilder languageTag = new ProtoTagBuilder();
-      languageTag.setTag(1);
-      languageBuilder.withProperty(languageTag.build()).build();
-      EncoderField.Builder errorCodeBuilder = EncoderField.builder("errorCode");
-      ProtoTagBuilder errorCodeTag = new ProtoTagBuilder();
-      errorCodeTag.setTag(2);
-      errorCodeBuilder.withProperty(errorCodeTag.build()).build();
+      FieldDescriptor.Builder languageBuilder = FieldDescriptor.builder("language");
+      AtProtobuf languageTag = new AtProtobuf();
+      languageTag.tag(1);
+      LANGUAGE_DESCRIPTOR = languageBuilder.withProperty(languageTag.build()).build();
+      FieldDescriptor.Builder errorCodeBuilder = FieldDescriptor.builder("errorCode");
+      AtProtobuf errorCodeTag = new AtProtobuf();
+      errorCodeTag.tag(2);
+      ERRORCODE_DESCRIPTOR = errorCodeBuilder.withProperty(errorCodeTag.build()).build();
    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-import com.fasterxml.jackson.databind.ser.std.v;
+import com.fasterxml.jackson.core.type.WritableTypeId;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
+import com.fasterxml.jackson.databind.ser.std.StdScalarSerializer;
 
 import java.io.IOException;
 
@@ -8,7 +10,7 @@ import java.io.IOException;
  * asString must never return null; both the emptiness check and serialization call methods on its
  * result.
  */
-public abstract class StringValueSerializer extends v<Object> {
+public abstract class StringValueSerializer extends StdScalarSerializer<Object> {
    public StringValueSerializer(Class<?> cls) {
       super(cls, false);
    }
@@ -16,13 +18,13 @@ public abstract class StringValueSerializer extends v<Object> {
    public abstract String asString(Object value);
 
    @Override
-   public boolean d(com.fasterxml.jackson.databind.l provider, Object value) {
+   public boolean isEmpty(com.fasterxml.jackson.databind.SerializerProvider provider, Object value) {
       return this.asString(value).isEmpty();
    }
 
    @Override
-   public void f(Object value, com.fasterxml.jackson.core.d gen, com.fasterxml.jackson.databind.l provider) throws IOException {
-      gen.O0(this.asString(value));
+   public void serialize(Object value, com.fasterxml.jackson.core.JsonGenerator gen, com.fasterxml.jackson.databind.SerializerProvider provider) throws IOException {
+      gen.writeString(this.asString(value));
    }
 
    /**
@@ -30,9 +32,9 @@ public abstract class StringValueSerializer extends v<Object> {
     * brackets the string.
     */
    @Override
-   public void g(Object value, com.fasterxml.jackson.core.d gen, com.fasterxml.jackson.databind.l provider, ValueTypeSerializer typeSerializer) throws IOException {
-      TypeIdInfo typeIdInfo = typeSerializer.writeTypePrefix(gen, typeSerializer.typeId(value, com.fasterxml.jackson.core.h.VALUE_STRING));
-      this.f(value, gen, provider);
+   public void serializeWithType(Object value, com.fasterxml.jackson.core.JsonGenerator gen, com.fasterxml.jackson.databind.SerializerProvider provider, TypeSerializer typeSerializer) throws IOException {
+      WritableTypeId typeIdInfo = typeSerializer.writeTypePrefix(gen, typeSerializer.typeId(value, com.fasterxml.jackson.core.JsonToken.VALUE_STRING));
+      this.serialize(value, gen, provider);
       typeSerializer.writeTypeSuffix(gen, typeIdInfo);
    }
 }

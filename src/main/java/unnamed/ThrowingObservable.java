@@ -1,11 +1,17 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.internal.functions.ObjectHelper;
+
 import java.util.concurrent.Callable;
 
 /**
  * Calls supplier once per subscription and delivers the resulting error to the observer.
  */
-public final class ThrowingObservable<T> extends io.reactivex.a<T> {
+public final class ThrowingObservable<T> extends Observable<T> {
    final Callable<? extends Throwable> supplier;
 
    public ThrowingObservable(Callable<? extends Throwable> supplier) {
@@ -13,18 +19,18 @@ public final class ThrowingObservable<T> extends io.reactivex.a<T> {
    }
 
    @Override
-   public void subscribeActual(StreamObserver<? super T> s) {
+   public void subscribeActual(Observer<? super T> s) {
       Throwable error;
       try {
          // A null result becomes an exception from requireNonNull, which the catch below delivers
          // as the error.
-         error = ObjectChecks.requireNonNull(this.supplier.call(), "Callable returned null throwable. Null values are generally not allowed in 2.x operators and sources.");
+         error = ObjectHelper.requireNonNull(this.supplier.call(), "Callable returned null throwable. Null values are generally not allowed in 2.x operators and sources.");
       } catch (Throwable ex) {
          error = ex;
          // Fatal throwables may be rethrown here instead of reaching the observer.
-         FatalErrors.throwIfFatal(ex);
+         Exceptions.throwIfFatal(ex);
       }
 
-      EmptyDisposables.error(error, s);
+      EmptyDisposable.error(error, s);
    }
 }

@@ -6,18 +6,23 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.transition.Transition;
+import androidx.transition.TransitionCancel;
+import androidx.transition.TransitionListenerAdapter;
+import androidx.transition.TransitionManager;
+import androidx.transition.TransitionSet;
 
 import java.util.ArrayList;
 import java.util.List;
 
 @SuppressLint("RestrictedApi")
-public class TransitionSupportImpl extends androidx.fragment.app.z {
+public class TransitionSupportImpl extends androidx.fragment.app.FragmentTransitionImpl {
    /**
-    * True when any of the id, name or type target lists fails i. Such transitions are left alone
-    * by b and replaceTargets.
+    * True when any of the id, name or type target lists fails isNullOrEmpty. Such transitions are
+    * left alone by addTargets and replaceTargets.
     */
-   private static boolean hasUnsupportedTargets(SceneTransition transition) {
-      if (!androidx.fragment.app.z.i(transition.getTargetIds()) || !androidx.fragment.app.z.i(transition.getTargetNames()) || !androidx.fragment.app.z.i(transition.getTargetTypes())) {
+   private static boolean hasUnsupportedTargets(Transition transition) {
+      if (!androidx.fragment.app.FragmentTransitionImpl.isNullOrEmpty(transition.getTargetIds()) || !androidx.fragment.app.FragmentTransitionImpl.isNullOrEmpty(transition.getTargetNames()) || !androidx.fragment.app.FragmentTransitionImpl.isNullOrEmpty(transition.getTargetTypes())) {
          return true;
       } else {
          return false;
@@ -28,33 +33,33 @@ public class TransitionSupportImpl extends androidx.fragment.app.z {
     * A null transition is ignored.
     */
    @Override
-   public void a(Object enterTransition, View finalFragmentView) {
+   public void addTarget(Object enterTransition, View finalFragmentView) {
       if (enterTransition != null) {
-         ((SceneTransition)enterTransition).addTarget(finalFragmentView);
+         ((Transition)enterTransition).addTarget(finalFragmentView);
       }
    }
 
    /**
     * Sets are walked recursively. A leaf transition gets the shared elements only when it has no
-    * unsupported targets and its own target list passes i.
+    * unsupported targets and its own target list passes isNullOrEmpty.
     */
    @Override
-   public void b(Object transitionObj, ArrayList<View> sharedElements) {
-      SceneTransition transition = (SceneTransition)transitionObj;
+   public void addTargets(Object transitionObj, ArrayList<View> sharedElements) {
+      Transition transition = (Transition)transitionObj;
       if (transition != null) {
          int i = 0;
-         if (transition instanceof SceneTransitionSet) {
-            SceneTransitionSet set = (SceneTransitionSet)transition;
+         if (transition instanceof TransitionSet) {
+            TransitionSet set = (TransitionSet)transition;
             int count = set.getTransitionCount();
 
             while (i < count) {
                Object child = set.getTransitionAt(i);
-               this.b(child, sharedElements);
+               this.addTargets(child, sharedElements);
                i++;
             }
          } else if (!hasUnsupportedTargets(transition)) {
             List<View> targets = transition.getTargets();
-            if (androidx.fragment.app.z.i(targets)) {
+            if (androidx.fragment.app.FragmentTransitionImpl.isNullOrEmpty(targets)) {
                int size;
                for (size = sharedElements.size(); i < size; i++) {
                   transition.addTarget(sharedElements.get(i));
@@ -65,30 +70,30 @@ public class TransitionSupportImpl extends androidx.fragment.app.z {
    }
 
    /**
-    * The cast fails if transitionObj is not a SceneTransition.
+    * The cast fails if transitionObj is not a Transition.
     */
    @Override
-   public void c(ViewGroup sceneRoot, Object transitionObj) {
-      SceneTransition transition = (SceneTransition)transitionObj;
-      SceneTransitionRunner.beginDelayedTransition(sceneRoot, transition);
+   public void beginDelayedTransition(ViewGroup sceneRoot, Object transitionObj) {
+      Transition transition = (Transition)transitionObj;
+      TransitionManager.beginDelayedTransition(sceneRoot, transition);
    }
 
    /**
-    * Only SceneTransition instances are handled by this implementation.
+    * Only Transition instances are handled by this implementation.
     */
    @Override
-   public boolean e(Object transition) {
-      return transition instanceof SceneTransition;
+   public boolean canHandle(Object transition) {
+      return transition instanceof Transition;
    }
 
    /**
     * Null stays null; otherwise a clone is returned, so the caller's transition is not mutated.
     */
    @Override
-   public Object f(Object transition) {
+   public Object cloneTransition(Object transition) {
       Object obj;
       if (transition != null) {
-         obj = ((SceneTransition)transition).clone();
+         obj = ((Transition)transition).clone();
       } else {
          obj = null;
       }
@@ -101,12 +106,12 @@ public class TransitionSupportImpl extends androidx.fragment.app.z {
     * only one is present it is used alone.
     */
    @Override
-   public Object j(Object viewsTransitionObj, Object transitionObj, Object sharedElementsTransitionObj) {
-      SceneTransition transition = (SceneTransition)viewsTransitionObj;
-      SceneTransition viewsTransition = (SceneTransition)transitionObj;
-      SceneTransition sharedElementsTransition = (SceneTransition)sharedElementsTransitionObj;
+   public Object mergeTransitionsInSequence(Object viewsTransitionObj, Object transitionObj, Object sharedElementsTransitionObj) {
+      Transition transition = (Transition)viewsTransitionObj;
+      Transition viewsTransition = (Transition)transitionObj;
+      Transition sharedElementsTransition = (Transition)sharedElementsTransitionObj;
       if (transition != null && viewsTransition != null) {
-         transition = new SceneTransitionSet().addTransition(transition).addTransition(viewsTransition).setOrdering(1);
+         transition = new TransitionSet().addTransition(transition).addTransition(viewsTransition).setOrdering(1);
       } else if (transition == null) {
          if (viewsTransition != null) {
             transition = viewsTransition;
@@ -118,7 +123,7 @@ public class TransitionSupportImpl extends androidx.fragment.app.z {
       // A shared-element transition is always wrapped in a new set alongside the combined one. The
       // result is null only when all three inputs are null.
       if (sharedElementsTransition != null) {
-         SceneTransitionSet set = new SceneTransitionSet();
+         TransitionSet set = new TransitionSet();
          if (transition != null) {
             set.addTransition(transition);
          }
@@ -134,10 +139,10 @@ public class TransitionSupportImpl extends androidx.fragment.app.z {
     * Always returns a set, which is empty when all three inputs are null.
     */
    @Override
-   public Object k(Object transitionObj, Object transition1, Object transition2) {
-      SceneTransition transition = (SceneTransition)transitionObj;
-      SceneTransition transition3 = (SceneTransition)transition1;
-      SceneTransitionSet overTransition = new SceneTransitionSet();
+   public Object mergeTransitionsTogether(Object transitionObj, Object transition1, Object transition2) {
+      Transition transition = (Transition)transitionObj;
+      Transition transition3 = (Transition)transition1;
+      TransitionSet overTransition = new TransitionSet();
       if (transition != null) {
          overTransition.addTransition(transition);
       }
@@ -147,31 +152,31 @@ public class TransitionSupportImpl extends androidx.fragment.app.z {
       }
 
       if (transition2 != null) {
-         overTransition.addTransition((SceneTransition)transition2);
+         overTransition.addTransition((Transition)transition2);
       }
 
       return overTransition;
    }
 
    @Override
-   public void m(Object transitionObj, View container, ArrayList<View> views) {
-      SceneTransition transition = (SceneTransition)transitionObj;
+   public void scheduleHideFragmentView(Object transitionObj, View container, ArrayList<View> views) {
+      Transition transition = (Transition)transitionObj;
       transition.addListener(
-         new SceneTransition.TransitionListener() {
+         new Transition.TransitionListener() {
             @Override
-            public void onTransitionStart(SceneTransition transition) {
+            public void onTransitionStart(Transition transition) {
                transition.removeListener(this);
                transition.addListener(this);
             }
 
             @Override
-            public void onTransitionCancel(SceneTransition transition) {
+            public void onTransitionCancel(Transition transition) {
             }
 
             // Fires once, because the listener removes itself. It sets the container to View.GONE
             // and then makes each listed view VISIBLE.
             @Override
-            public void onTransitionEnd(SceneTransition transition) {
+            public void onTransitionEnd(Transition transition) {
                transition.removeListener(this);
                container.setVisibility(8);
                int numViews = views.size();
@@ -182,11 +187,11 @@ public class TransitionSupportImpl extends androidx.fragment.app.z {
             }
 
             @Override
-            public void onTransitionPause(SceneTransition transition) {
+            public void onTransitionPause(Transition transition) {
             }
 
             @Override
-            public void onTransitionResume(SceneTransition transition) {
+            public void onTransitionResume(Transition transition) {
             }
          }
       );
@@ -197,12 +202,12 @@ public class TransitionSupportImpl extends androidx.fragment.app.z {
     * newTargets is null, so nothing is added in their place.
     */
    @Override
-   public void n(Object transitionObj, Object enterTransitionObj, ArrayList<View> hiddenCurrentViews, Object sharedElementTransitionObj, ArrayList<View> shownSharedViews, Object exitTransitionObj, ArrayList<View> hiddenViews) {
-      SceneTransition transition = (SceneTransition)transitionObj;
+   public void scheduleRemoveTargets(Object transitionObj, Object enterTransitionObj, ArrayList<View> hiddenCurrentViews, Object sharedElementTransitionObj, ArrayList<View> shownSharedViews, Object exitTransitionObj, ArrayList<View> hiddenViews) {
+      Transition transition = (Transition)transitionObj;
       transition.addListener(
-         new SceneTransitionListenerAdapter() {
+         new TransitionListenerAdapter() {
             @Override
-            public void onTransitionStart(SceneTransition transition) {
+            public void onTransitionStart(Transition transition) {
                if (enterTransitionObj != null) {
                   TransitionSupportImpl.this.replaceTargets(enterTransitionObj, hiddenCurrentViews, null);
                }
@@ -218,7 +223,7 @@ public class TransitionSupportImpl extends androidx.fragment.app.z {
 
             // Removes itself so the start handling cannot run again on a reused transition.
             @Override
-            public void onTransitionEnd(SceneTransition transition) {
+            public void onTransitionEnd(Transition transition) {
                transition.removeListener(this);
             }
          }
@@ -226,19 +231,29 @@ public class TransitionSupportImpl extends androidx.fragment.app.z {
    }
 
    @Override
-   public void o(Object transitionObj, Rect epicenter) {
+   public void setEpicenter(Object transitionObj, Rect epicenter) {
       if (transitionObj != null) {
-         ((SceneTransition)transitionObj).setEpicenterCallback(new SceneTransition.EpicenterCallback() {});
+         ((Transition)transitionObj).setEpicenterCallback(new Transition.EpicenterCallback() {
+            @Override
+            public Rect onGetEpicenter(Transition transition) {
+               return epicenter;
+            }
+         });
       }
    }
 
    @Override
-   public void p(Object transitionObj, View nonExistentView) {
+   public void setEpicenter(Object transitionObj, View nonExistentView) {
       if (nonExistentView != null) {
-         SceneTransition transition = (SceneTransition)transitionObj;
+         Transition transition = (Transition)transitionObj;
          Rect epicenter = new Rect();
-         this.h(nonExistentView, epicenter);
-         transition.setEpicenterCallback(new SceneTransition.EpicenterCallback() {});
+         this.getBoundsOnScreen(nonExistentView, epicenter);
+         transition.setEpicenterCallback(new Transition.EpicenterCallback() {
+            @Override
+            public Rect onGetEpicenter(Transition transition) {
+               return epicenter;
+            }
+         });
       }
    }
 
@@ -246,62 +261,62 @@ public class TransitionSupportImpl extends androidx.fragment.app.z {
     * Canceling the signal cancels the transition. onComplete runs from onTransitionEnd only.
     */
    @Override
-   public void q(Fragment inFragment, Object transitionObj, androidx.core.os.a cancellationSignal, Runnable onComplete) {
-      SceneTransition transition = (SceneTransition)transitionObj;
-      cancellationSignal.c(
-         new androidx.core.os.a.b() {
+   public void setListenerForTransitionEnd(Fragment inFragment, Object transitionObj, androidx.core.os.CancellationSignal cancellationSignal, Runnable onComplete) {
+      Transition transition = (Transition)transitionObj;
+      cancellationSignal.setOnCancelListener(
+         new androidx.core.os.CancellationSignal.OnCancelListener() {
             @Override
             public void onCancel() {
-               transition.cancel();
+               TransitionCancel.cancel(transition);
             }
          }
       );
       transition.addListener(
-         new SceneTransition.TransitionListener() {
+         new Transition.TransitionListener() {
             @Override
-            public void onTransitionStart(SceneTransition transition) {
+            public void onTransitionStart(Transition transition) {
             }
 
             @Override
-            public void onTransitionCancel(SceneTransition transition) {
+            public void onTransitionCancel(Transition transition) {
             }
 
             @Override
-            public void onTransitionEnd(SceneTransition transition) {
+            public void onTransitionEnd(Transition transition) {
                onComplete.run();
             }
 
             @Override
-            public void onTransitionPause(SceneTransition transition) {
+            public void onTransitionPause(Transition transition) {
             }
 
             @Override
-            public void onTransitionResume(SceneTransition transition) {
+            public void onTransitionResume(Transition transition) {
             }
          }
       );
    }
 
    /**
-    * transitionObj must be a SceneTransitionSet or the cast throws. The set's own targets are
-    * rebuilt from sharedElementsIn through d.
+    * transitionObj must be a TransitionSet or the cast throws. The set's own targets are
+    * rebuilt from sharedElementsIn through bfsAddViewChildren.
     */
    @Override
-   public void s(Object transitionObj, View nonExistentView, ArrayList<View> sharedElementsIn) {
-      SceneTransitionSet transition = (SceneTransitionSet)transitionObj;
+   public void setSharedElementTargets(Object transitionObj, View nonExistentView, ArrayList<View> sharedElementsIn) {
+      TransitionSet transition = (TransitionSet)transitionObj;
       List<View> targets = transition.getTargets();
       targets.clear();
       int count = sharedElementsIn.size();
 
       for (int i = 0; i < count; i++) {
-         d(targets, sharedElementsIn.get(i));
+         bfsAddViewChildren(targets, sharedElementsIn.get(i));
       }
 
       // nonExistentView is appended to both lists, so the caller's sharedElementsIn grows by one.
       targets.add(nonExistentView);
       sharedElementsIn.add(nonExistentView);
-      // b recurses into the set's children rather than the set's own targets.
-      this.b(transition, sharedElementsIn);
+      // addTargets recurses into the set's children rather than the set's own targets.
+      this.addTargets(transition, sharedElementsIn);
    }
 
    /**
@@ -309,8 +324,8 @@ public class TransitionSupportImpl extends androidx.fragment.app.z {
     * null transition is ignored.
     */
    @Override
-   public void t(Object transitionObj, ArrayList<View> oldTargets, ArrayList<View> newTargets) {
-      SceneTransitionSet transition = (SceneTransitionSet)transitionObj;
+   public void swapSharedElementTargets(Object transitionObj, ArrayList<View> oldTargets, ArrayList<View> newTargets) {
+      TransitionSet transition = (TransitionSet)transitionObj;
       if (transition != null) {
          transition.getTargets().clear();
          transition.getTargets().addAll(newTargets);
@@ -322,13 +337,13 @@ public class TransitionSupportImpl extends androidx.fragment.app.z {
     * Wraps in a new set; null stays null.
     */
    @Override
-   public Object u(Object transitionObj) {
+   public Object wrapTransitionInSet(Object transitionObj) {
       Object result;
       if (transitionObj == null) {
          result = null;
       } else {
-         SceneTransitionSet set = new SceneTransitionSet();
-         set.addTransition((SceneTransition)transitionObj);
+         TransitionSet set = new TransitionSet();
+         set.addTransition((Transition)transitionObj);
          result = set;
       }
 
@@ -340,10 +355,10 @@ public class TransitionSupportImpl extends androidx.fragment.app.z {
     * its targets have the same size as oldTargets and contain all of them.
     */
    public void replaceTargets(Object transitionObj, ArrayList<View> oldTargets, ArrayList<View> newTargets) {
-      SceneTransition transition = (SceneTransition)transitionObj;
+      Transition transition = (Transition)transitionObj;
       boolean targetsChanged;
-      if (transition instanceof SceneTransitionSet) {
-         SceneTransitionSet set = (SceneTransitionSet)transition;
+      if (transition instanceof TransitionSet) {
+         TransitionSet set = (TransitionSet)transition;
          int count = set.getTransitionCount();
 
          for (int i = 0; i < count; i++) {
@@ -376,6 +391,16 @@ public class TransitionSupportImpl extends androidx.fragment.app.z {
                transition.removeTarget(oldTargets.get(n));
             }
          }
+      }
+   }
+
+   /**
+    * A null transition is ignored.
+    */
+   @Override
+   public void removeTarget(Object transitionObj, View view) {
+      if (transitionObj != null) {
+         ((Transition)transitionObj).removeTarget(view);
       }
    }
 }
