@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a RegistryBinder binds.
+ */
+public interface BoundValue {
+}
