@@ -50,6 +50,10 @@ public class AppUtils {
         return prefs(context).getString("encryptedBankName", "");
     }
 
+    public static String getServiceConfig(Context context) {
+        return prefs(context).getString("serviceConfig", "");
+    }
+
     public static String getEncryptedUserId(Context context) {
         return prefs(context).getString("encryptedUserId", "");
     }

@@ -2,8 +2,7 @@ package com.altetix.cedge.cedge.new_activity;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.AppCompatActivity;
-
+import com.altetix.cedge.cedge.autologout1.BA;
 import com.altetix.jrgb.jrgb.R;
 
 import unnamed.BillerListFragment;
@@ -11,7 +10,7 @@ import unnamed.BillerListFragment;
 /**
  * Shows in frame1 the fragment of the page named by the "FromWhichPage" extra.
  */
-public class FragmentHandleActivity extends AppCompatActivity {
+public class FragmentHandleActivity extends BA {
     public static final String PAGE_BILL_PAYMENTS = "BillPayments";
 
     @Override
