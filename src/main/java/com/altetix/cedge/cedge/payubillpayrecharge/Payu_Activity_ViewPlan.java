@@ -44,10 +44,10 @@ public class Payu_Activity_ViewPlan extends BA {
      */
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         Intent intent = new Intent();
         intent.putExtra("str_jsonresponse", "");
         setResult(RESULT_OK, intent);
+        super.onBackPressed();
         finish();
     }
 
@@ -65,10 +65,10 @@ public class Payu_Activity_ViewPlan extends BA {
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        getSupportActionBar().r(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         toolbar.setBackgroundColor(Color.parseColor(primaryColor));
         toolbar.setTitleTextColor(Color.WHITE);
-        getSupportActionBar().u("Plans");
+        getSupportActionBar().setTitle("Plans");
 
         sessionManager.applyThemeColor(context, primaryColor);
 
@@ -76,7 +76,7 @@ public class Payu_Activity_ViewPlan extends BA {
         tabLayout = findViewById(R.id.tabs);
         tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
         tabLayout.setSelectedTabIndicatorColor(Color.parseColor(primaryColor));
-        tabLayout.P(Color.parseColor("#000000"), Color.parseColor(primaryColor));
+        tabLayout.setTabTextColors(Color.parseColor("#000000"), Color.parseColor(primaryColor));
 
         loadPlans();
     }
