@@ -115,11 +115,19 @@ public class BillerListFragmentTest {
     }
 
     @Test
-    public void anUnknownUserOfflineAndAFailedStoredReplyShowMessages() throws Exception {
+    public void anUnknownUserAFailedRequestOfflineAndAFailedStoredReplyShowMessages() throws Exception {
         StoredLogin.store(app, "encryptedUserId", "nobody", "encryptedSecretKey", "demo-secret");
         FragmentHandleActivity activity = openBillPayments();
         assertEquals("ERROR: Invalid user id or secret key", waitForMessage());
         activity.finish();
+
+        AlertHelper.dismissDialogs();
+        String server = System.getProperty("bank.server.url");
+        System.setProperty("bank.server.url", "http://127.0.0.1:1"); // nothing listens there
+        openBillPayments().finish();
+        assertTrue(waitForMessage().length() > 0);
+        assertEquals("ERROR", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+        System.setProperty("bank.server.url", server);
 
         AlertHelper.dismissDialogs();
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);

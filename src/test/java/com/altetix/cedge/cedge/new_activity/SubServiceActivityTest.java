@@ -18,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.ServiceStore;
 import unnamed.StoredLogin;
 
 @RunWith(RobolectricTestRunner.class)
@@ -43,6 +44,8 @@ public class SubServiceActivityTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(FragmentHandleActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(FragmentHandleActivity.PAGE_BILL_PAYMENTS, started.getStringExtra("FromWhichPage"));
+
+        assertEquals("", new ServiceStore().read(app, "not encrypted")); // unreadable allows nothing
 
         activity.findViewById(R.id.back_button).performClick();
         assertTrue(activity.isFinishing());
