@@ -83,14 +83,14 @@ public class Payu_Activity_ViewPlan extends BA {
 
     /**
      * Builds one tab per distinct "planType". Tab order follows HashSet iteration, not the order
-     * of the response. An empty array gives no tabs.
+     * of the response. An empty array, or a response that is not a JSON array, gives no tabs.
      */
     private void loadPlans() {
+        planTypes = new ArrayList<>();
         try {
             JSONArray plansArray = new JSONArray(plansResponse);
             Set<String> plantypeabc = new HashSet<>();
             Set<String> plantypexyz = new HashSet<>();
-            planTypes = new ArrayList<>();
             if (plansArray.length() > 0) {
                 for (int i = 0; i < plansArray.length(); i++) {
                     JSONObject plan = plansArray.getJSONObject(i);

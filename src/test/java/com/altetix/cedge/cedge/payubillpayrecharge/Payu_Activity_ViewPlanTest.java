@@ -83,4 +83,15 @@ public class Payu_Activity_ViewPlanTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals("", shadowOf(activity).getResultIntent().getStringExtra("str_jsonresponse"));
     }
+
+    @Test
+    public void aResponseThatIsNotAnArrayShowsNoTabsAndBackReturnsAnEmptyResponse() {
+        Payu_Activity_ViewPlan activity = open("not json");
+        assertEquals(0, ((TabLayout) activity.findViewById(R.id.tabs)).getTabCount());
+
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertEquals("", shadowOf(activity).getResultIntent().getStringExtra("str_jsonresponse"));
+    }
 }
