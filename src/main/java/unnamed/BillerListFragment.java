@@ -207,7 +207,8 @@ public class BillerListFragment extends Fragment implements View.OnClickListener
             if (subPart.toLowerCase().contains("ERROR".toLowerCase())) {
                 AlertHelper.showMessage(statusListener, sessionManager, headerColor, context, result, "ERROR");
             } else if (subPart.toLowerCase().contains("ALERT".toLowerCase())) {
-                AlertHelper.showMessage(statusListener, sessionManager, headerColor, context, pos[1].replace(":", ""), "ALERT");
+                // A marker with no space after it is one part, which is then shown itself.
+                AlertHelper.showMessage(statusListener, sessionManager, headerColor, context, pos[pos.length - 1].replace(":", ""), "ALERT");
             } else {
                 // The list is built from the stored copy, so populateBillerList can also run from
                 // a previously saved response.

@@ -18,6 +18,9 @@ import com.altetix.cedge.cedge.new_activity.FragmentHandleActivity;
 import com.altetix.cedge.cedge.sarvatra_bbps.fragment.BillerFragment;
 import com.altetix.jrgb.jrgb.R;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 
@@ -115,7 +118,7 @@ public class BillerListFragmentTest {
     }
 
     @Test
-    public void anUnknownUserAFailedRequestOfflineAndAFailedStoredReplyShowMessages() throws Exception {
+    public void anUnknownUserAFailedRequestABareAlertOfflineAndAFailedStoredReplyShowMessages() throws Exception {
         StoredLogin.store(app, "encryptedUserId", "nobody", "encryptedSecretKey", "demo-secret");
         FragmentHandleActivity activity = openBillPayments();
         assertEquals("ERROR: Invalid user id or secret key", waitForMessage());
@@ -127,6 +130,19 @@ public class BillerListFragmentTest {
         openBillPayments().finish();
         assertTrue(waitForMessage().length() > 0);
         assertEquals("ERROR", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+
+        AlertHelper.dismissDialogs();
+        HttpServer alertServer = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        alertServer.createContext("/", exchange -> { // the alert marker alone, with nothing after it
+            exchange.sendResponseHeaders(200, 5);
+            exchange.getResponseBody().write("ALERT".getBytes());
+            exchange.close();
+        });
+        alertServer.start();
+        System.setProperty("bank.server.url", "http://127.0.0.1:" + alertServer.getAddress().getPort());
+        openBillPayments().finish();
+        assertEquals("ALERT", waitForMessage());
+        alertServer.stop(0);
         System.setProperty("bank.server.url", server);
 
         AlertHelper.dismissDialogs();
