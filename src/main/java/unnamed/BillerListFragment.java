@@ -156,13 +156,18 @@ public class BillerListFragment extends Fragment implements View.OnClickListener
 
 
     @Override
-    public void onDestroy() {
-        // The receiver registered in onCreateView is removed here, so it lives until the fragment
-        // is destroyed.
-        AlertHelper.dismissDialogs();
+    public void onDestroyView() {
+        // The receiver registered in onCreateView is removed with its view, so returning from the
+        // back stack registers it once again.
         if (networkReceiver != null) {
             getActivity().unregisterReceiver(networkReceiver);
         }
+        super.onDestroyView();
+    }
+
+    @Override
+    public void onDestroy() {
+        AlertHelper.dismissDialogs();
         super.onDestroy();
     }
 
@@ -262,6 +267,7 @@ public class BillerListFragment extends Fragment implements View.OnClickListener
             }
 
         } catch (JSONException e) {
+            AlertHelper.showMessage(statusListener, sessionManager, headerColor, context, e.getMessage(), "ERROR");
         }
     }
 }

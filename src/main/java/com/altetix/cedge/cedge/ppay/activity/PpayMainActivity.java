@@ -171,4 +171,10 @@ public class PpayMainActivity extends AppCompatActivity {
         handler.removeCallbacks(timeoutRunnable);
     }
 
+    @Override
+    protected void onDestroy() {
+        stopTimer();
+        super.onDestroy();
+    }
+
 }
