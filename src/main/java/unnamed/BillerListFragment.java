@@ -22,7 +22,6 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.Gson;
 import com.altetix.cedge.cedge.sarvatra_bbps.fragment.BillerFragment;
 import com.altetix.jrgb.jrgb.R;
 
@@ -41,7 +40,7 @@ public class BillerListFragment extends Fragment implements View.OnClickListener
     private TextView listTitle;
     private ViewState viewState;
 
-    private final ServiceSelectListener serviceSelectListener = (str_itempos, str_item) -> {
+    private final ServiceSelectListener serviceSelectListener = (serviceName, position) -> {
         Fragment fragment = new BillerFragment();
         FragmentManager manager = getFragmentManager();
         viewState.prepare(context, fragment);
@@ -51,12 +50,12 @@ public class BillerListFragment extends Fragment implements View.OnClickListener
         Bundle bundle = new Bundle();
         // The chosen service is passed to BillerFragment under "str_servicename". The arguments
         // are set before the transaction's final call.
-        bundle.putString("str_servicename", str_itempos);
+        bundle.putString("str_servicename", serviceName);
         fragment.setArguments(bundle);
         transaction.commit();
     };
 
-    private final ServiceSelectListener cityListener = (str_itempos, str_item) -> {
+    private final ServiceSelectListener cityListener = (serviceName, position) -> {
         Toast.makeText(context, "City Success", Toast.LENGTH_SHORT).show(); };
 
     private final MessageCallback statusListener = message -> {};
@@ -97,19 +96,19 @@ public class BillerListFragment extends Fragment implements View.OnClickListener
         // once, and that first delivery triggers the initial fetch when online.
         context.registerReceiver(networkReceiver, intentFilter);
 
-        RelativeLayout lay_header = (RelativeLayout) v.findViewById(R.id.rlay_header);
-        listTitle = (TextView) v.findViewById(R.id.textlistservice);
+        RelativeLayout lay_header = v.findViewById(R.id.rlay_header);
+        listTitle = v.findViewById(R.id.textlistservice);
 
-        TextView text_header = (TextView) v.findViewById(R.id.text_header);
-        RelativeLayout imv_back = (RelativeLayout) v.findViewById(R.id.img_back);
+        TextView text_header = v.findViewById(R.id.text_header);
+        RelativeLayout imv_back = v.findViewById(R.id.img_back);
         text_header.setText(getString(R.string.billpayments));
 
-        RelativeLayout imv_home = (RelativeLayout) v.findViewById(R.id.img_home);
-        ImageView img_home_icon = (ImageView) v.findViewById(R.id.img_home_icon);
-        ImageView logoImageView = (ImageView) v.findViewById(R.id.bbpsimg_home_icon);
+        RelativeLayout imv_home = v.findViewById(R.id.img_home);
+        ImageView img_home_icon = v.findViewById(R.id.img_home_icon);
+        ImageView logoImageView = v.findViewById(R.id.bbpsimg_home_icon);
         bankLogoLoader.loadBankLogo("JRGB", logoImageView, context, img_home_icon);
 
-        recyclerView = (RecyclerView) v.findViewById(R.id.servicerecycler_list);
+        recyclerView = v.findViewById(R.id.servicerecycler_list);
 
         sessionManager.applyThemeColor(context, headerColor);
 
@@ -186,7 +185,6 @@ public class BillerListFragment extends Fragment implements View.OnClickListener
         public void onError(String message) {
             AlertHelper.hideProgress();
             AlertHelper.showMessage(statusListener, sessionManager, headerColor, context, message, "ERROR");
-            return;
         }
 
         @Override
@@ -226,10 +224,10 @@ public class BillerListFragment extends Fragment implements View.OnClickListener
     public void populateBillerList() {
         try {
 
-            String JSON_DATA_MAIN = AppUtils.getBillerCategoryData(context);
+            String categoryData = AppUtils.getBillerCategoryData(context);
             ArrayList<ServiceItem> serviceItemList = new ArrayList<>();
 
-            JSONObject jsonObject = new JSONObject(JSON_DATA_MAIN);
+            JSONObject jsonObject = new JSONObject(categoryData);
             // Missing keys default to "false", "No Data Found" and "422", so a bare {} shows "422
             // : No Data Found".
             String status = jsonObject.optString("success", "false").trim();
@@ -247,15 +245,13 @@ public class BillerListFragment extends Fragment implements View.OnClickListener
                         String serviceName = jsonIndex.optString("name", "");
                         // The lower-cased name is used as the sort key, so ordering ignores case.
                         // Entries without a name get "" and sort first.
-                        String objreplace = serviceName.toLowerCase();
+                        String sortKey = serviceName.toLowerCase();
 
-                        serviceItemList.add(new ServiceItem(serviceName, objreplace));
+                        serviceItemList.add(new ServiceItem(serviceName, sortKey));
                     }
 
                     serviceItemList.sort(Comparator.comparing(ServiceItem::getSortKey));
 
-                    Gson gson = new Gson();
-                    String jsonString = gson.toJson(serviceItemList);
                     LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
                     recyclerView.setLayoutManager(linearLayoutManager);
                     ServiceListAdapter serviceListAdapter = new ServiceListAdapter(serviceItemList, headerColor, serviceSelectListener, context, "");
