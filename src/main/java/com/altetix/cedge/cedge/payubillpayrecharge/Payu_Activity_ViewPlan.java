@@ -59,7 +59,6 @@ public class Payu_Activity_ViewPlan extends BA {
         context = this;
         SessionManager sessionManager = new SessionManager();
         String primaryColor = AppUtils.getPrimaryColor(context);
-        AppUtils.getSecondaryColor(context);
 
         plansResponse = getIntent().getStringExtra("getplans");
 
@@ -89,25 +88,23 @@ public class Payu_Activity_ViewPlan extends BA {
         planTypes = new ArrayList<>();
         try {
             JSONArray plansArray = new JSONArray(plansResponse);
-            Set<String> plantypeabc = new HashSet<>();
-            Set<String> plantypexyz = new HashSet<>();
+            Set<String> uniquePlanTypes = new HashSet<>();
             if (plansArray.length() > 0) {
                 for (int i = 0; i < plansArray.length(); i++) {
                     JSONObject plan = plansArray.getJSONObject(i);
-                    plantypeabc.add(plan.getString("planType"));
-                    plantypexyz.add(plan.getString("planType"));
+                    uniquePlanTypes.add(plan.getString("planType"));
                     // The list is rebuilt after every item. If a later item throws, the list still
                     // holds the types read before the failure.
-                    planTypes = new ArrayList<>(plantypeabc);
+                    planTypes = new ArrayList<>(uniquePlanTypes);
                 }
             }
         } catch (JSONException ignored) { }
 
         // The raw response is stored even when parsing failed, under "getplans_response" in
         // default preferences.
-        SharedPreferences.Editor editor1 = PreferenceManager.getDefaultSharedPreferences(context).edit();
-        editor1.putString("getplans_response", plansResponse);
-        editor1.apply();
+        SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(context).edit();
+        editor.putString("getplans_response", plansResponse);
+        editor.apply();
 
         ViewPlanPagerAdapter adapter = new ViewPlanPagerAdapter(getSupportFragmentManager(), planTypes);
         viewPager.setAdapter(adapter);
