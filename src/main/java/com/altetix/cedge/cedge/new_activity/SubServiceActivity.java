@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -35,16 +36,16 @@ public class SubServiceActivity extends BA implements OnServiceClickListener {
      * Plain substring test against the stored service string, so a code counts as allowed if it
      * appears anywhere in it.
      */
-    private boolean isNotAllowed(ServiceItem lf) {
-        return !allServices.contains(lf.getCode());
+    private boolean isNotAllowed(ServiceItem item) {
+        return !allServices.contains(item.getCode());
     }
 
     /**
      * Set.add returns false when the title is already present, so the first item with a given
      * title is kept and later ones are dropped.
      */
-    private static boolean isDuplicate(Set set, ServiceItem lf) {
-        return !set.add(lf.getTitle());
+    private static boolean isDuplicate(Set set, ServiceItem item) {
+        return !set.add(item.getTitle());
     }
 
     private void onBackClicked(View view) {
@@ -53,7 +54,7 @@ public class SubServiceActivity extends BA implements OnServiceClickListener {
 
     private void setupToolbar() {
         Window window = getWindow();
-        window.addFlags(Integer.MIN_VALUE);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.setStatusBarColor(Color.parseColor(AppUtils.getHeaderColor(context)));
         binding.toolbar.getRoot().setBackgroundColor(Color.parseColor(AppUtils.getHeaderColor(this)));
         binding.toolbar.titleText.setText(ServiceCategories.getName(categoryId));
@@ -61,9 +62,9 @@ public class SubServiceActivity extends BA implements OnServiceClickListener {
     }
 
     @Override
-    public void onServiceClick(ServiceItem lf) {
+    public void onServiceClick(ServiceItem item) {
         Intent intent = new Intent(context, FragmentHandleActivity.class);
-        intent.putExtra("FromWhichPage", lf.getPageId());
+        intent.putExtra("FromWhichPage", item.getPageId());
         startActivity(intent);
     }
 
@@ -89,7 +90,7 @@ public class SubServiceActivity extends BA implements OnServiceClickListener {
         subServices.removeIf(this::isNotAllowed);
         Log.i("subServicesRemoved", subServices.toString());
         Set seenNames = new HashSet<>();
-        subServices.removeIf(lf -> isDuplicate(seenNames, lf));
+        subServices.removeIf(item -> isDuplicate(seenNames, item));
         Log.i("subServicesRemovedDuplicates", subServices.toString());
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerView.setAdapter(new SubServiceAdapter(this, subServices, this));

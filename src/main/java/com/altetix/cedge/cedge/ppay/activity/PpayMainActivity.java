@@ -81,15 +81,15 @@ public class PpayMainActivity extends AppCompatActivity {
                 finish();
             }
         });
-        CryptoHelper hp = new CryptoHelper();
+        CryptoHelper cryptoHelper = new CryptoHelper();
 
         try {
             // The same key, built from the key seed and the encoded session key, decrypts both the
             // logo URL and the bank name. Any failure skips the rest of this block, leaving the
             // bank name unset.
-            logoUrl = hp.decrypt(AppUtils.getEncryptedLogo(context), CryptoHelper.buildKey(AppUtils.getKeySeed(context), SessionManager.encode(SessionManager.getSessionKey(context))));
+            logoUrl = cryptoHelper.decrypt(AppUtils.getEncryptedLogo(context), CryptoHelper.buildKey(AppUtils.getKeySeed(context), SessionManager.encode(SessionManager.getSessionKey(context))));
             logoLoader.loadBankLogo(logoUrl, imgLogo, context, cimg_logo);
-            tv_bankname.setText(hp.decrypt(AppUtils.getEncryptedBankName(context), CryptoHelper.buildKey(AppUtils.getKeySeed(context), SessionManager.encode(SessionManager.getSessionKey(context)))));
+            tv_bankname.setText(cryptoHelper.decrypt(AppUtils.getEncryptedBankName(context), CryptoHelper.buildKey(AppUtils.getKeySeed(context), SessionManager.encode(SessionManager.getSessionKey(context)))));
         } catch (Exception ignored) {
         }
         themeHelper.applyThemeColor(context, primaryColor);
