@@ -5,7 +5,9 @@ import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.os.CancellationSignal;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransitionImpl;
 import androidx.transition.Transition;
 import androidx.transition.TransitionCancel;
 import androidx.transition.TransitionListenerAdapter;
@@ -16,17 +18,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 @SuppressLint("RestrictedApi")
-public class TransitionSupportImpl extends androidx.fragment.app.FragmentTransitionImpl {
+public class TransitionSupportImpl extends FragmentTransitionImpl {
    /**
     * True when any of the id, name or type target lists fails isNullOrEmpty. Such transitions are
     * left alone by addTargets and replaceTargets.
     */
    private static boolean hasUnsupportedTargets(Transition transition) {
-      if (!androidx.fragment.app.FragmentTransitionImpl.isNullOrEmpty(transition.getTargetIds()) || !androidx.fragment.app.FragmentTransitionImpl.isNullOrEmpty(transition.getTargetNames()) || !androidx.fragment.app.FragmentTransitionImpl.isNullOrEmpty(transition.getTargetTypes())) {
-         return true;
-      } else {
-         return false;
-      }
+      return !isNullOrEmpty(transition.getTargetIds()) || !isNullOrEmpty(transition.getTargetNames()) || !isNullOrEmpty(transition.getTargetTypes());
    }
 
    /**
@@ -59,7 +57,7 @@ public class TransitionSupportImpl extends androidx.fragment.app.FragmentTransit
             }
          } else if (!hasUnsupportedTargets(transition)) {
             List<View> targets = transition.getTargets();
-            if (androidx.fragment.app.FragmentTransitionImpl.isNullOrEmpty(targets)) {
+            if (isNullOrEmpty(targets)) {
                int size;
                for (size = sharedElements.size(); i < size; i++) {
                   transition.addTarget(sharedElements.get(i));
@@ -74,8 +72,7 @@ public class TransitionSupportImpl extends androidx.fragment.app.FragmentTransit
     */
    @Override
    public void beginDelayedTransition(ViewGroup sceneRoot, Object transitionObj) {
-      Transition transition = (Transition)transitionObj;
-      TransitionManager.beginDelayedTransition(sceneRoot, transition);
+      TransitionManager.beginDelayedTransition(sceneRoot, (Transition)transitionObj);
    }
 
    /**
@@ -91,33 +88,26 @@ public class TransitionSupportImpl extends androidx.fragment.app.FragmentTransit
     */
    @Override
    public Object cloneTransition(Object transition) {
-      Object obj;
       if (transition != null) {
-         obj = ((Transition)transition).clone();
-      } else {
-         obj = null;
+         return ((Transition)transition).clone();
       }
 
-      return obj;
+      return null;
    }
 
    /**
-    * When the first two are both present they are combined in a new set with setOrdering(1). When
-    * only one is present it is used alone.
+    * When the first two are both present they are combined in a new sequential set. When only one
+    * is present it is used alone.
     */
    @Override
-   public Object mergeTransitionsInSequence(Object viewsTransitionObj, Object transitionObj, Object sharedElementsTransitionObj) {
-      Transition transition = (Transition)viewsTransitionObj;
-      Transition viewsTransition = (Transition)transitionObj;
+   public Object mergeTransitionsInSequence(Object exitTransitionObj, Object enterTransitionObj, Object sharedElementsTransitionObj) {
+      Transition transition = (Transition)exitTransitionObj;
+      Transition enterTransition = (Transition)enterTransitionObj;
       Transition sharedElementsTransition = (Transition)sharedElementsTransitionObj;
-      if (transition != null && viewsTransition != null) {
-         transition = new TransitionSet().addTransition(transition).addTransition(viewsTransition).setOrdering(1);
+      if (transition != null && enterTransition != null) {
+         transition = new TransitionSet().addTransition(transition).addTransition(enterTransition).setOrdering(TransitionSet.ORDERING_SEQUENTIAL);
       } else if (transition == null) {
-         if (viewsTransition != null) {
-            transition = viewsTransition;
-         } else {
-            transition = null;
-         }
+         transition = enterTransition;
       }
 
       // A shared-element transition is always wrapped in a new set alongside the combined one. The
@@ -139,20 +129,18 @@ public class TransitionSupportImpl extends androidx.fragment.app.FragmentTransit
     * Always returns a set, which is empty when all three inputs are null.
     */
    @Override
-   public Object mergeTransitionsTogether(Object transitionObj, Object transition1, Object transition2) {
-      Transition transition = (Transition)transitionObj;
-      Transition transition3 = (Transition)transition1;
+   public Object mergeTransitionsTogether(Object transition1, Object transition2, Object transition3) {
       TransitionSet overTransition = new TransitionSet();
-      if (transition != null) {
-         overTransition.addTransition(transition);
-      }
-
-      if (transition3 != null) {
-         overTransition.addTransition(transition3);
+      if (transition1 != null) {
+         overTransition.addTransition((Transition)transition1);
       }
 
       if (transition2 != null) {
          overTransition.addTransition((Transition)transition2);
+      }
+
+      if (transition3 != null) {
+         overTransition.addTransition((Transition)transition3);
       }
 
       return overTransition;
@@ -178,11 +166,11 @@ public class TransitionSupportImpl extends androidx.fragment.app.FragmentTransit
             @Override
             public void onTransitionEnd(Transition transition) {
                transition.removeListener(this);
-               container.setVisibility(8);
+               container.setVisibility(View.GONE);
                int numViews = views.size();
 
                for (int i = 0; i < numViews; i++) {
-                  ((View)views.get(i)).setVisibility(0);
+                  views.get(i).setVisibility(View.VISIBLE);
                }
             }
 
@@ -261,10 +249,10 @@ public class TransitionSupportImpl extends androidx.fragment.app.FragmentTransit
     * Canceling the signal cancels the transition. onComplete runs from onTransitionEnd only.
     */
    @Override
-   public void setListenerForTransitionEnd(Fragment inFragment, Object transitionObj, androidx.core.os.CancellationSignal cancellationSignal, Runnable onComplete) {
+   public void setListenerForTransitionEnd(Fragment inFragment, Object transitionObj, CancellationSignal cancellationSignal, Runnable onComplete) {
       Transition transition = (Transition)transitionObj;
       cancellationSignal.setOnCancelListener(
-         new androidx.core.os.CancellationSignal.OnCancelListener() {
+         new CancellationSignal.OnCancelListener() {
             @Override
             public void onCancel() {
                TransitionCancel.cancel(transition);
@@ -338,16 +326,13 @@ public class TransitionSupportImpl extends androidx.fragment.app.FragmentTransit
     */
    @Override
    public Object wrapTransitionInSet(Object transitionObj) {
-      Object result;
       if (transitionObj == null) {
-         result = null;
-      } else {
-         TransitionSet set = new TransitionSet();
-         set.addTransition((Transition)transitionObj);
-         result = set;
+         return null;
       }
 
-      return result;
+      TransitionSet set = new TransitionSet();
+      set.addTransition((Transition)transitionObj);
+      return set;
    }
 
    /**
@@ -356,7 +341,7 @@ public class TransitionSupportImpl extends androidx.fragment.app.FragmentTransit
     */
    public void replaceTargets(Object transitionObj, ArrayList<View> oldTargets, ArrayList<View> newTargets) {
       Transition transition = (Transition)transitionObj;
-      boolean targetsChanged;
+      boolean keepOwnTargets;
       if (transition instanceof TransitionSet) {
          TransitionSet set = (TransitionSet)transition;
          int count = set.getTransitionCount();
@@ -365,12 +350,12 @@ public class TransitionSupportImpl extends androidx.fragment.app.FragmentTransit
             this.replaceTargets(set.getTransitionAt(i), oldTargets, newTargets);
          }
 
-         targetsChanged = true;
+         keepOwnTargets = true;
       } else {
-         targetsChanged = hasUnsupportedTargets(transition);
+         keepOwnTargets = hasUnsupportedTargets(transition);
       }
 
-      if (!targetsChanged) {
+      if (!keepOwnTargets) {
          List<View> targets = transition.getTargets();
          if (targets.size() == oldTargets.size() && targets.containsAll(oldTargets)) {
             int n;
