@@ -6,6 +6,8 @@ import android.text.Spannable;
 import android.text.TextWatcher;
 import android.widget.EditText;
 
+import androidx.emoji2.text.EmojiCompat;
+
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 
@@ -18,7 +20,7 @@ final class EmojiEditTextWatcher implements TextWatcher
     private final boolean defaultEnabled;
     private int maxEmojiCount = Integer.MAX_VALUE;
     private int minEmojiCount = 0;
-    private androidx.emoji2.text.EmojiCompat.InitCallback spanWatcher;
+    private EmojiCompat.InitCallback spanWatcher;
     private boolean enabled;
 
     EmojiEditTextWatcher(final EditText editText, final boolean defaultEnabled)
@@ -28,7 +30,7 @@ final class EmojiEditTextWatcher implements TextWatcher
         this.enabled = true;
     }
 
-    private androidx.emoji2.text.EmojiCompat.InitCallback getSpanWatcher()
+    private EmojiCompat.InitCallback getSpanWatcher()
     {
         // Created once and reused, so setEnabled can unregister the same instance that
         // onTextChanged registered.
@@ -44,14 +46,14 @@ final class EmojiEditTextWatcher implements TextWatcher
      * Refreshes the emoji spans within the {@link EditText}.
      *
      * @param editText     the edittext instance
-     * @param emojiSpanMap current load state; spans are refreshed only when it is 1
+     * @param loadState current load state; spans are refreshed only when it is LOAD_STATE_SUCCEEDED
      */
     static void refreshSpans(final EditText editText,
-                             final int emojiSpanMap)
+                             final int loadState)
     {
-        // Nothing happens unless the state is 1 and the view is still attached. A null view, for
-        // example from a cleared weak reference, is ignored.
-        if ((emojiSpanMap == 1)
+        // Nothing happens unless loading succeeded and the view is still attached. A null view,
+        // for example from a cleared weak reference, is ignored.
+        if ((loadState == EmojiCompat.LOAD_STATE_SUCCEEDED)
             && editText != null
             && editText.isAttachedToWindow())
         {
@@ -60,7 +62,7 @@ final class EmojiEditTextWatcher implements TextWatcher
             // afterwards.
             final int selectionStart = Selection.getSelectionStart(editable);
             final int selectionEnd = Selection.getSelectionEnd(editable);
-            androidx.emoji2.text.EmojiCompat.get().process(editable);
+            EmojiCompat.get().process(editable);
             // keep the selection the user had before the refresh
             SpannableUtils.updateSelection(editable, selectionStart, selectionEnd);
         }
@@ -70,7 +72,7 @@ final class EmojiEditTextWatcher implements TextWatcher
     {
         // Disabling always wins. When defaultEnabled is false, processing also depends on
         // isConfigured().
-        return !enabled || (!defaultEnabled && !androidx.emoji2.text.EmojiCompat.isConfigured());
+        return !enabled || (!defaultEnabled && !EmojiCompat.isConfigured());
     }
 
     @Override
@@ -93,19 +95,19 @@ final class EmojiEditTextWatcher implements TextWatcher
         // Deletions are skipped.
         if ((before <= after) && (sequence instanceof Spannable))
         {
-            int emojiCompatLoadState = androidx.emoji2.text.EmojiCompat.get().getLoadState();
+            int emojiCompatLoadState = EmojiCompat.get().getLoadState();
             switch (emojiCompatLoadState)
             {
-                // In states 0 and 3 the span watcher is registered instead, so the refresh happens
-                // later through EditTextRefresher.
-                case 0:
-                case 3:
-                    androidx.emoji2.text.EmojiCompat.get().registerInitCallback(getSpanWatcher());
+                // While loading, or before loading starts, the span watcher is registered instead,
+                // so the refresh happens later through EditTextRefresher.
+                case EmojiCompat.LOAD_STATE_LOADING:
+                case EmojiCompat.LOAD_STATE_DEFAULT:
+                    EmojiCompat.get().registerInitCallback(getSpanWatcher());
                     break;
                 // Only the inserted range, start to start + after, is processed, within the
                 // default bounds of 0 to Integer.MAX_VALUE.
-                case 1:
-                    androidx.emoji2.text.EmojiCompat.get()
+                case EmojiCompat.LOAD_STATE_SUCCEEDED:
+                    EmojiCompat.get()
                             .process((Spannable) sequence, start, start + after,
                                     maxEmojiCount, minEmojiCount);
                     break;
@@ -129,20 +131,20 @@ final class EmojiEditTextWatcher implements TextWatcher
             // keeps it.
             if (spanWatcher != null)
             {
-                androidx.emoji2.text.EmojiCompat.get().unregisterInitCallback(spanWatcher);
+                EmojiCompat.get().unregisterInitCallback(spanWatcher);
             }
 
             this.enabled = enabled;
 
-            // Re-enabling refreshes existing text at once, but only if the current state is 1.
+            // Re-enabling refreshes existing text at once, but only if loading succeeded.
             if (enabled)
             {
-                refreshSpans(editText, androidx.emoji2.text.EmojiCompat.get().getLoadState());
+                refreshSpans(editText, EmojiCompat.get().getLoadState());
             }
         }
     }
 
-    private static class EditTextRefresher extends androidx.emoji2.text.EmojiCompat.InitCallback
+    private static class EditTextRefresher extends EmojiCompat.InitCallback
     {
         private final Reference<EditText> editTextRef;
 
@@ -156,9 +158,9 @@ final class EmojiEditTextWatcher implements TextWatcher
         public void onInitialized()
         {
             super.onInitialized();
-            // State 1 is passed directly, so the refresh runs whenever the view still exists and
-            // is attached.
-            refreshSpans(editTextRef.get(), 1);
+            // LOAD_STATE_SUCCEEDED is passed directly, so the refresh runs whenever the view still
+            // exists and is attached.
+            refreshSpans(editTextRef.get(), EmojiCompat.LOAD_STATE_SUCCEEDED);
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.text.TextPaint;
 
@@ -19,7 +20,7 @@ public class FontTextMeasurer {
       @Override
       public void onFontRetrievalFailed(int ascentAdjust) {
          FontTextMeasurer.this.dirty = true;
-         FontTextMeasurer.StateCallback callback = (FontTextMeasurer.StateCallback)FontTextMeasurer.this.callbackRef.get();
+         FontTextMeasurer.StateCallback callback = FontTextMeasurer.this.callbackRef.get();
          if (callback != null) {
             callback.onFontChanged();
          }
@@ -30,7 +31,7 @@ public class FontTextMeasurer {
          // Fallback typefaces are ignored here; only the requested typeface marks the cache stale.
          if (!isFallback) {
             FontTextMeasurer.this.dirty = true;
-            FontTextMeasurer.StateCallback callback = (FontTextMeasurer.StateCallback)FontTextMeasurer.this.callbackRef.get();
+            FontTextMeasurer.StateCallback callback = FontTextMeasurer.this.callbackRef.get();
             if (callback != null) {
                callback.onFontChanged();
             }
@@ -43,10 +44,7 @@ public class FontTextMeasurer {
     * Held weakly, so this measurer does not keep its owner alive; every get() may return null.
     */
    private WeakReference<FontTextMeasurer.StateCallback> callbackRef = new WeakReference<FontTextMeasurer.StateCallback>(null);
-   /**
-    * Flag 1 is Paint.ANTI_ALIAS_FLAG.
-    */
-   private final TextPaint textPaint = new TextPaint(1);
+   private final TextPaint textPaint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
    private float width;
 
    public FontTextMeasurer(FontTextMeasurer.StateCallback stateCallback) {
@@ -88,15 +86,11 @@ public class FontTextMeasurer {
    }
 
    public float getAscent(String text) {
-      float value;
       if (this.dirty) {
          this.measure(text);
-         value = this.ascent;
-      } else {
-         value = this.ascent;
       }
 
-      return value;
+      return this.ascent;
    }
 
    public TextPaint getTextPaint() {
@@ -104,15 +98,11 @@ public class FontTextMeasurer {
    }
 
    public float getWidth(String text) {
-      float value;
       if (this.dirty) {
          this.measure(text);
-         value = this.width;
-      } else {
-         value = this.width;
       }
 
-      return value;
+      return this.width;
    }
 
    public void setCallback(FontTextMeasurer.StateCallback stateCallback) {
