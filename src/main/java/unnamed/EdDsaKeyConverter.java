@@ -132,8 +132,8 @@ public class EdDsaKeyConverter extends KeyConverterBase
     @Override
     public EdECPrivateKey decodePrivateKey(byte[] encodedPrivateKey, String curveName) throws KeyEncodingException
     {
-        NamedParameterSpec nps = getParameterSpec(curveName);
-        EdECPrivateKeySpec edECPrivateKeySpec = new EdECPrivateKeySpec(nps, encodedPrivateKey);
+        NamedParameterSpec parameterSpec = getParameterSpec(curveName);
+        EdECPrivateKeySpec edECPrivateKeySpec = new EdECPrivateKeySpec(parameterSpec, encodedPrivateKey);
         try
         {
             // Any InvalidKeySpecException from the key factory is rethrown as
@@ -166,7 +166,7 @@ public class EdDsaKeyConverter extends KeyConverterBase
         encodedPublicKey = encodedPublicKey.clone();
 
         // Remove sign bit from the last byte.
-        int msb = encodedPublicKey[encodedPublicKey.length - 1];
+        int lastByte = encodedPublicKey[encodedPublicKey.length - 1];
         // The mask is (255 >>> 1) = 0x7F, because the shift binds looser than the minus. It clears
         // only the parity bit.
         encodedPublicKey[encodedPublicKey.length - 1] = (byte) (encodedPublicKey[encodedPublicKey.length - 1] & ((1 << 8) - 1 >>> 1));
@@ -174,14 +174,14 @@ public class EdDsaKeyConverter extends KeyConverterBase
         // The mask is 255 << 7 = 0x7F80. A byte with its top bit set is sign-extended (0x80
         // becomes 0xFFFFFF80), so it hits the mask. Bytes 0..127 never do. An empty input fails on
         // the index before this.
-        boolean isXOdd = (msb & (1 << 8) - 1 << 7) != 0;
+        boolean isXOdd = (lastByte & (1 << 8) - 1 << 7) != 0;
 
         // Reverses the little-endian wire order, mirroring encodePublicKey.
         BigInteger y = BigIntegerCodec.fromBytes(ByteArrays.reverse(encodedPublicKey));
 
-        NamedParameterSpec nps = getParameterSpec(curveName);
-        EdECPoint ep = new EdECPoint(isXOdd, y);
-        EdECPublicKeySpec edECPublicKeySpec = new EdECPublicKeySpec(nps, ep);
+        NamedParameterSpec parameterSpec = getParameterSpec(curveName);
+        EdECPoint point = new EdECPoint(isXOdd, y);
+        EdECPublicKeySpec edECPublicKeySpec = new EdECPublicKeySpec(parameterSpec, point);
 
         try
         {

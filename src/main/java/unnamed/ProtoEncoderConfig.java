@@ -19,10 +19,10 @@ final class ProtoEncoderConfig implements ProtoEncoder {
 
    @Override
    public final void encode(Object obj, Object encoderContextObj) throws IOException {
-      LanguageErrorRecord clearcutEventDataLogRequest = (LanguageErrorRecord)obj;
+      LanguageErrorRecord record = (LanguageErrorRecord)obj;
       ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext)encoderContextObj;
-      objectEncoderContext.add(LANGUAGE_DESCRIPTOR, clearcutEventDataLogRequest.language);
-      objectEncoderContext.add(ERRORCODE_DESCRIPTOR, clearcutEventDataLogRequest.errorCode);
+      objectEncoderContext.add(LANGUAGE_DESCRIPTOR, record.language);
+      objectEncoderContext.add(ERRORCODE_DESCRIPTOR, record.errorCode);
    }
 
    static {
