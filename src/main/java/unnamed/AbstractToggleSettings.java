@@ -47,13 +47,11 @@ public abstract class AbstractToggleSettings implements ToggleListener
 
     public final void saveEnabled(boolean enabled)
     {
-        // The null cast works only while enabledKey and disabledKey are static. An instance field
-        // here would throw NullPointerException.
-        settings.putBoolean(((SettingKeys.Keys) null).enabledKey, enabled);
+        settings.putBoolean(SettingKeys.Keys.enabledKey, enabled);
     }
 
     public final void saveDisabled(boolean disabled)
     {
-        settings.putBoolean(((SettingKeys.Keys) null).disabledKey, disabled);
+        settings.putBoolean(SettingKeys.Keys.disabledKey, disabled);
     }
 }

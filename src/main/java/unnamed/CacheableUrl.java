@@ -93,8 +93,7 @@ public class CacheableUrl implements Key {
 
    @Override
    public void updateDiskCacheKey(MessageDigest messageDigest) {
-      byte[] utf8Bytes = this.getUtf8Bytes();
-      messageDigest.update(utf8Bytes);
+      messageDigest.update(this.getUtf8Bytes());
    }
 
    public Map<String, String> getHeaders() {
@@ -103,22 +102,13 @@ public class CacheableUrl implements Key {
 
    @Override
    public boolean equals(Object o) {
-      boolean equals = o instanceof CacheableUrl;
-      boolean result = false;
-      if (equals) {
+      if (o instanceof CacheableUrl) {
          CacheableUrl other = (CacheableUrl)o;
-         boolean matches;
          // A URL and a String with the same text and equal headers are equal.
-         if (this.getStringUrl().equals(other.getStringUrl()) && this.headers.equals(other.headers)) {
-            matches = true;
-         } else {
-            matches = false;
-         }
-
-         result = matches;
+         return this.getStringUrl().equals(other.getStringUrl()) && this.headers.equals(other.headers);
       }
 
-      return result;
+      return false;
    }
 
    public URL toURL() throws MalformedURLException {

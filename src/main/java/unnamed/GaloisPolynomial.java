@@ -101,31 +101,24 @@ final class GaloisPolynomial {
 
    int evaluateAt(int a) {
       int result;
-      int i;
       // At 0 only the constant term remains; at 1 the value is the sum of all coefficients.
       if (a == 0) {
          result = this.getCoefficient(0);
       } else {
-         int size;
-         int coefficient;
+         int size = this.coefficients.length;
          if (a == 1) {
             result = 0;
-            int[] coefficientArray = this.coefficients;
-            size = coefficientArray.length;
 
-            for(coefficient = 0; coefficient < size; ++coefficient) {
-               i = coefficientArray[coefficient];
-               result = GaloisField.addOrSubtract(result, i);
+            for(int i = 0; i < size; ++i) {
+               result = GaloisField.addOrSubtract(result, this.coefficients[i]);
             }
          } else {
             // Horner's rule. For {c0,c1,c2} this computes (a*c0 + c1)*a + c2 with field
             // operations.
             result = this.coefficients[0];
-            size = this.coefficients.length;
 
-            for(i = 1; i < size; ++i) {
-               coefficient = GaloisField.addOrSubtract(this.field.multiply(a, result), this.coefficients[i]);
-               result = coefficient;
+            for(int i = 1; i < size; ++i) {
+               result = GaloisField.addOrSubtract(this.field.multiply(a, result), this.coefficients[i]);
             }
          }
       }

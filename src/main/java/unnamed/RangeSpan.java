@@ -18,10 +18,7 @@ final class RangeSpan {
       this.offset = offset;
    }
 
-   /**
-    * Returns group, not start.
-    */
-   int getSpanStart() {
+   int getGroup() {
       return this.group;
    }
 

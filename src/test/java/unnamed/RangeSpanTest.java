@@ -12,7 +12,7 @@ public class RangeSpanTest {
     public void slotAndGroupRules() {
         RangeSpan span = new RangeSpan(10, 25, 6, 65);
         assertEquals(15, span.getLength());
-        assertEquals(6, span.getSpanStart());
+        assertEquals(6, span.getGroup());
         assertFalse(span.matchesSlot());
         assertFalse(span.matchesGroup(-1));
 
